@@ -1,0 +1,77 @@
+package com.telvedor.huag.ui.shop.apply;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.telvedor.huag.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a ShopApplyActivity that already exists. It never creates the
+ * activity itself.
+ */
+public final class ShopApplyActivity_MembersInjector implements MembersInjector<ShopApplyActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<ShopApplyFragment> injectFragmentProvider;
+
+  /**
+   * Only stores the providers. No dependency is resolved until injectMembers runs.
+   */
+  public ShopApplyActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ShopApplyFragment> injectFragmentProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.injectFragmentProvider = injectFragmentProvider;
+  }
+
+  public static MembersInjector<ShopApplyActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ShopApplyFragment> injectFragmentProvider) {
+    return new ShopApplyActivity_MembersInjector(
+        supportFragmentInjectorProvider,
+        frameworkFragmentInjectorProvider,
+        viewModelFactoryProvider,
+        injectFragmentProvider);
+  }
+
+  /**
+   * Each call resolves every provider again, so the activity gets whatever instances the providers
+   * yield at that moment. Base-class fields are set first, then the activity's own field.
+   */
+  @Override
+  public void injectMembers(ShopApplyActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(
+        instance, viewModelFactoryProvider.get());
+    // Assigned directly, so injectFragment must be visible from this package.
+    instance.injectFragment = injectFragmentProvider.get();
+  }
+
+  /**
+   * Sets only injectFragment and leaves the other injected fields untouched.
+   */
+  public static void injectInjectFragment(
+      ShopApplyActivity instance, ShopApplyFragment injectFragment) {
+    instance.injectFragment = injectFragment;
+  }
+}
