@@ -1,3 +1,4 @@
+@file:JvmName("ViewExtKt")
 package com.telvedor.huag.ext
 
 import android.arch.lifecycle.LifecycleOwner

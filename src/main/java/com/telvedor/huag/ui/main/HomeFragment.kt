@@ -67,7 +67,7 @@ class HomeFragment @Inject constructor() : DaggerFragment() {
                 } else {
                     item.height
                 }
-                val recyclerView: RecyclerView = this@HomeFragment.view!!.findViewById(R.id.recycler_view)
+                val recyclerView: RecyclerView = this@HomeFragment.view!!.findViewById(R.id.recyclerView)
 
                 // Two columns: half the list width less 24dp.
                 val itemWidth = recyclerView.width / 2 - DensityUtil.dpToPx(context!!, 24)

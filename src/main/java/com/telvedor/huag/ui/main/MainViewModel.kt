@@ -107,7 +107,7 @@ constructor(val sp: SharedPreferences
                     }
 
                     override fun onNext(result: ApiResult<Video>) {
-                        if(result.isSuccess()){
+                        if(result.isSuccess){
                             // Page 1 or lower replaces the list, so refresh() shows fresh data;
                             // later pages are appended to what is already shown.
                             if(pagination.curPage <= 1) {
@@ -165,7 +165,7 @@ constructor(val sp: SharedPreferences
                     }
 
                     override fun onNext(result: ApiResult<State>) {
-                        if(result.isSuccess()) {
+                        if(result.isSuccess) {
                             // A missing state falls back to 0, leaving it unfetched so the next
                             // shop click asks the server again.
                             storeState = result.data?.state ?: 0

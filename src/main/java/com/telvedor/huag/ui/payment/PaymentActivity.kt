@@ -73,10 +73,10 @@ class PaymentActivity : BaseActivity(), IPaymentNavigator {
         rootView.setupSnackBar(this, viewModel.snackBarMessage, Snackbar.LENGTH_LONG)
 
 
-        viewModel.setNavigator(this)
-        viewModel.setAliPayTask(PayTask(this))
+        viewModel.navigator = this
+        viewModel.aliPayTask = PayTask(this)
 
-        viewModel.setOrder(order)
+        viewModel.order = order
 
 
 

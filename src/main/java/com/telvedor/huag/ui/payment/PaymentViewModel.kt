@@ -50,7 +50,7 @@ class PaymentViewModel @Inject constructor(private val orderService: OrderServic
     fun wechatClicked() {
         // The order number is sent with a "1:" prefix; the second argument is 2 here and 1 in the
         // Alipay request.
-        mCompositeDisposable.add(orderService.wechatPayOrder(App.instance.getToken(), 2, "1:" + order.orderNo)
+        mCompositeDisposable.add(orderService.wechatPayOrder(App.instance.token, 2, "1:" + order.orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<ApiResult<WechatPay>>() {
@@ -78,7 +78,7 @@ class PaymentViewModel @Inject constructor(private val orderService: OrderServic
                                 request.sign = pay!!.sign
                                 // Hands the request to the WeChat app; the payment result is not
                                 // observed in this class.
-                                App.instance.getWXAPI().sendReq(request)
+                                App.instance.wXAPI.sendReq(request)
                             }
                         }
                     }
@@ -105,7 +105,7 @@ class PaymentViewModel @Inject constructor(private val orderService: OrderServic
      * 生成支付宝订单
      */
     fun generateAlipayOrder() {
-        mCompositeDisposable.add(orderService.alipayOrder(App.instance.getToken(), 1, "1:" + order.orderNo)
+        mCompositeDisposable.add(orderService.alipayOrder(App.instance.token, 1, "1:" + order.orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<ApiResult<Alipay>>() {

@@ -43,7 +43,7 @@ class SplashViewModel @Inject constructor(
         }
         // Token still valid for more than a day: use it without refreshing
         if ((expireTime - System.currentTimeMillis()) > 24 * 60 * 60 * 1000) {
-            App.getInstance().setToken("JWT $token")
+            App.instance.token = "JWT $token"
             navigator?.navigatorHome()
             return
         }
@@ -79,7 +79,7 @@ class SplashViewModel @Inject constructor(
                                 SpUtils.putString(sp, "sp_expire_time", data.tokenExpireAt)
                                 SpUtils.putString(sp, "sp_refresh_token", data.refreshToken)
                                 SpUtils.putLong(sp, "sp_member_id", data.memberId)
-                                App.getInstance().setToken("JWT ${data.token}")
+                                App.instance.token = "JWT ${data.token}"
                             }
                         }
                     }

@@ -59,13 +59,13 @@ class AddressEditActivity : BaseActivity(), IAddressEditNavigator {
         container.setupSnackBar(this, viewModel.snackBarMessage, Snackbar.LENGTH_LONG)
 
         // The navigator is set before loadAddressDetail so that any callback has a target.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         areaUtil = AreaUtil.getInstance(this)
         // Only a positive id loads an existing address; a missing extra reads as 0.
         val addressId = intent.getLongExtra(ARG_ADDRESS_ID, 0)
         if (addressId > 0) {
             toolbar_title.setText(R.string.add_shipping_address)
-            viewModel.setAddressId(addressId)
+            viewModel.addressId = addressId
             viewModel.loadAddressDetail()
         } else {
             toolbar_title.setText(R.string.add_shipping_address)

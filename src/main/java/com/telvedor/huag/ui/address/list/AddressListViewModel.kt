@@ -26,7 +26,7 @@ class AddressListViewModel @Inject constructor(
     val addressList = ObservableArrayList<Address>()
 
     fun loadAllAddress() {
-        mCompositeDisposable.add(addressService.addressList(App.instance.getToken())
+        mCompositeDisposable.add(addressService.addressList(App.instance.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<ApiResult<Address>>() {
@@ -61,7 +61,7 @@ class AddressListViewModel @Inject constructor(
     }
 
     fun deleteAddress(id: Long) {
-        mCompositeDisposable.add(addressService.addressDelete(App.instance.getToken(), id)
+        mCompositeDisposable.add(addressService.addressDelete(App.instance.token, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<ApiResult<Void>>() {
@@ -94,7 +94,7 @@ class AddressListViewModel @Inject constructor(
         val main = JsonObject()
         main.addProperty("isDefault", isDefault)
         val body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), main.toString())
-        val token = App.instance.getToken()
+        val token = App.instance.token
         mCompositeDisposable.add(addressService.addressSetDefault(token, id, body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -66,7 +66,7 @@ class EditActivity : BaseActivity(), IEditNavigator {
 
         container.setupSnackBar(this, viewModel.snackBarMessage, Toast.LENGTH_SHORT)
 
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         areaUtil = AreaUtil.getInstance(this)
     }

@@ -131,7 +131,7 @@ class LoginViewModel @Inject constructor(
         (view as TimingButton).start()
 
         // the first parameter keeps its default value
-        mCompositeDisposable.add(commonService.sendVerifyCode(type = "app.MemberLogin", mobile = mobile)
+        mCompositeDisposable.add(commonService.sendVerifyCode(scene = "app.MemberLogin", mobileNumber = mobile)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableObserver<ApiResult<VerifyCode>>() {

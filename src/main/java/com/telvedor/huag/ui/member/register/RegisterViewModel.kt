@@ -116,7 +116,7 @@ class RegisterViewModel @Inject constructor(
         if (TextUtils.isDigitsOnly(mobile) && mobile.length == 11) {
             (view as TimingButton).start()
             // The first parameter of sendVerifyCode keeps its default value
-            val disposable = commonService.sendVerifyCode(type = "app.MemberRegister", mobile = mobile)
+            val disposable = commonService.sendVerifyCode(scene = "app.MemberRegister", mobileNumber = mobile)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableObserver<ApiResult<VerifyCode>>() {

@@ -63,7 +63,7 @@ class OrderListViewModel @Inject constructor(private val orderService: OrderServ
                             // The page count is updated from each response so that load more can
                             // check for further pages.
                             result.pagination?.apply {
-                                pagination.setPages(this.pages)
+                                pagination.pages = this.pages
                             }
                         }
                     }

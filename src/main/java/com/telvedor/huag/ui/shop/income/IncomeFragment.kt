@@ -67,7 +67,7 @@ class IncomeFragment @Inject constructor() : DaggerFragment() {
             }
         }, bindingView.recyclerView)
 
-        with(root.recycler_view) {
+        with(root.recyclerView) {
             adapter = incomeAdapter
             layoutManager = LinearLayoutManager(context)
         }

@@ -48,7 +48,7 @@ class IncomeViewModel @Inject constructor(private val incomeService: IncomeServi
                             if (result.pagination != null) {
                                 // The page count comes from the server response, so hasNextPage
                                 // reflects the latest response.
-                                pagination.setPages(result.pagination!!.pages)
+                                pagination.pages = result.pagination!!.pages
                             }
                         }
                     }

@@ -65,7 +65,7 @@ class MyShopActivity : BaseActivity(), IMyShopNavigator {
         // Snackbar wiring and setNavigator come before loadCategories, so messages and navigation
         // calls from the load can reach this activity.
         container.setupSnackBar(this, viewModel.snackBarMessage, Snackbar.LENGTH_LONG)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.loadCategories()
     }
 

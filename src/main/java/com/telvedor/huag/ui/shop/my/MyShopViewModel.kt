@@ -151,7 +151,7 @@ class MyShopViewModel @Inject constructor(
 
     fun loadGoods() {
         mCompositeDisposable.add(
-                storeService.goodsList(App.instance.getToken())
+                storeService.goodsList(App.instance.token)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<ApiResult<Goods>>() {
@@ -187,7 +187,7 @@ class MyShopViewModel @Inject constructor(
 
     fun addGoods(item: Goods) {
         mCompositeDisposable.add(
-                storeService.addGoods(App.instance.getToken(), item.id)
+                storeService.addGoods(App.instance.token, item.id)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<ApiResult<Void>>() {

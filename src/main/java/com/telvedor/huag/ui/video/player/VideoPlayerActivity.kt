@@ -213,7 +213,7 @@ class VideoPlayerActivity : BaseActivity(), IVideoPlayerNavigator,Player.EventLi
         Glide.with(this)
                 .load("${video.coverImage.resourceUrl}?imageView2/1/w/$maxWidth/h/$height")
                 .into(iv_thumb)
-        civ_head_portrait.setHeadPortrait(video.memberInfo.avatarUrl)
+        setHeadPortrait(civ_head_portrait, video.memberInfo.avatarUrl)
         tv_title.text=video.title
     }
 

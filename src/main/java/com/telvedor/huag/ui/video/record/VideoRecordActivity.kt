@@ -87,7 +87,7 @@ class VideoRecordActivity : BaseActivity(), IVideoRecordNavigator, View.OnClickL
         videoRecordViewModel = obtainViewModel(VideoRecordViewModel::class.java)
         (container as View).setupSnackBar(this, videoRecordViewModel.snackBarMessage, Snackbar.LENGTH_LONG)
 
-        videoRecordViewModel.setNavigator(this)
+        videoRecordViewModel.navigator = this
         iv_upload.setOnClickListener {
             // 进入相册 以下是例子：不需要的api可以不写
             PictureSelector.create(this@VideoRecordActivity)

@@ -48,7 +48,7 @@ class ChangeBindingMobileViewModel @Inject constructor(
             (view as TimingButton).start()
             mCompositeDisposable.add(
                     // the first parameter keeps its default value
-                    commonService.sendVerifyCode(type = "app.ReBindMobileNumber", mobileNumber = mobileNumber)
+                    commonService.sendVerifyCode(scene = "app.ReBindMobileNumber", mobileNumber = mobileNumber)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWith(object : DisposableObserver<ApiResult<VerifyCode>>() {
@@ -56,7 +56,7 @@ class ChangeBindingMobileViewModel @Inject constructor(
                                 }
 
                                 override fun onNext(result: ApiResult<VerifyCode>) {
-                                    if (result.isSuccess()) {
+                                    if (result.isSuccess) {
                                         val data = result.data
                                         // A successful reply without data shows nothing. Otherwise
                                         // the message repeats the number and how many minutes the
@@ -115,7 +115,7 @@ class ChangeBindingMobileViewModel @Inject constructor(
                                 }
 
                                 override fun onNext(result: ApiResult<Profile>) {
-                                    if (result.isSuccess())
+                                    if (result.isSuccess)
                                         // Safe call, because navigator is null once onCleared has
                                         // run.
                                         navigator?.updateSuccess()

@@ -92,7 +92,7 @@ class RejectDetailActivity : BaseActivity(),IRejectDetailNavigator {
 
         // Must precede loadRejectDetail so navigator callbacks such as showTitle reach this
         // activity.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         viewModel.goodsTitle.set(intent.getStringExtra(ARG_GOODS_NAME))
         viewModel.orderNo = orderNo

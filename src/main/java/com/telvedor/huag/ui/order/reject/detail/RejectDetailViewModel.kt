@@ -54,7 +54,7 @@ class RejectDetailViewModel @Inject constructor(
     fun loadRejectDetail() {
         // orderNo must be set before this call. Success also fills rejectId, which
         // confirmRejectClicked posts against.
-        mCompositeDisposable.add(rejectService.rejectInfo(App.instance.getToken(), orderNo)
+        mCompositeDisposable.add(rejectService.rejectInfo(App.instance.token, orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<ApiResult<Reject>>() {
@@ -67,7 +67,7 @@ class RejectDetailViewModel @Inject constructor(
                     }
 
                     override fun onNext(t: ApiResult<Reject>) {
-                        if (t.isSuccess()) {
+                        if (t.isSuccess) {
                             val reject: Reject? = t.data
                             if (reject != null) {
                                 auditState.set(reject.auditStatus)
@@ -129,7 +129,7 @@ class RejectDetailViewModel @Inject constructor(
                 expressInfo.addProperty("img1", key)
                 val requestBody: RequestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), expressInfo.toString())
                 // rejectId is 0 until loadRejectDetail has succeeded.
-                mCompositeDisposable.add(rejectService.updateExpressInfo(App.instance.getToken(), rejectId, requestBody)
+                mCompositeDisposable.add(rejectService.updateExpressInfo(App.instance.token, rejectId, requestBody)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<ApiResult<Void>>() {
@@ -142,7 +142,7 @@ class RejectDetailViewModel @Inject constructor(
                             }
 
                             override fun onNext(t: ApiResult<Void>) {
-                                if (t.isSuccess()) {
+                                if (t.isSuccess) {
                                     // Reloading refreshes the states and express fields from the
                                     // server. A failed result shows nothing; onComplete still
                                     // clears loading.
