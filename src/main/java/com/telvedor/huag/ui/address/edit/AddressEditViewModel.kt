@@ -59,7 +59,7 @@ class AddressEditViewModel @Inject constructor(private val addressService: Addre
         // ["a","b","c"].
         regionCodes.forEach { s -> jsonArray.add(s) }
         val regionCodesJson = jsonArray.toString()
-        if (regionCodesJson.isEmpty()) {
+        if (regionCodes[0].isEmpty()) {
             showSnackBarMessage(R.string.choose_address_hint)
             return
         }
