@@ -439,7 +439,8 @@ final class Store {
         o.items = items;
         o.shipping = addr.copy();
         BigDecimal freight = total.compareTo(FREE_FREIGHT_FROM) >= 0 ? BigDecimal.ZERO : FREIGHT;
-        o.goodsAmount = text(total); o.yfAmount = text(freight); o.amount = text(total.add(freight));
+        // yfAmount (应付) is what the buyer pays: the app shows it as the actual payment (actual_pay_price_fmt).
+        o.goodsAmount = text(total); o.yfAmount = text(total.add(freight)); o.amount = text(total.add(freight));
         orders.put(o.id, o);
         // Commission for the member whose shop or video the buyer came from.
         Map<Long, BigDecimal> commission = new LinkedHashMap<>();

@@ -57,7 +57,7 @@ public class OrderCreateTest {
         Activity payment = Launch.next();
         assertTrue(payment instanceof PaymentActivity);
         assertEquals("订单总额：￥67.00", text(payment, R.id.tv_total_price));
-        assertEquals("实付金额：￥8.00", text(payment, R.id.tv_actual_payment));
+        assertEquals("实付金额：￥67.00", text(payment, R.id.tv_actual_payment));
 
         JsonObject order = OrderStage.orderOnServer(Stage.serve().lastOrderId(), token);
         assertEquals("李四", order.getAsJsonObject("shippingInfo").get("contactName").getAsString());

@@ -3,39 +3,26 @@ package com.telvedor.huag.shop;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.telvedor.huag.Launch;
 import com.telvedor.huag.R;
 import com.telvedor.huag.Stage;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.telvedor.huag.data.entity.Category;
+import com.telvedor.huag.base.App;
 import com.telvedor.huag.ui.shop.my.MyShopActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyShopTest {
-
-    /** The list of Categories in a shown popup window, null while none is shown. */
-    private static RecyclerView categoryPopup() {
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (root.isShown() && root instanceof ViewGroup && ((ViewGroup) root).getChildAt(0) instanceof RecyclerView) {
-                RecyclerView list = (RecyclerView) ((ViewGroup) root).getChildAt(0);
-                if (list.getAdapter() instanceof BaseQuickAdapter
-                        && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0) instanceof Category) return list;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void approvedStoreOpensMyShopAndAddsGoodsPickedByCategory() throws Exception {
@@ -59,8 +46,9 @@ public class MyShopTest {
 
         // the category popup filters: 数码 leaves only the earphones
         picker.findViewById(R.id.lay_goods_category).performClick();
-        Stage.waitUntil(() -> categoryPopup() != null);
-        RecyclerView categories = categoryPopup();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        RecyclerView categories = (RecyclerView) popup.getContentView();
         assertEquals("数码", Shops.rowText(categories, 2, R.id.tv_category_name));
         Shops.clickRow(categories, 2);
         Stage.waitUntil(() -> goods.getAdapter().getItemCount() == 1);
@@ -70,11 +58,12 @@ public class MyShopTest {
         // picking it closes the picker and the shop's grid shows it, as the backend now holds it
         Shops.clickRow(goods, 0);
         assertFalse(picker.isShowing());
+        assertFalse(popup.isShowing());
         Stage.waitUntil(() -> grid.getAdapter().getItemCount() == 1);
         assertEquals("无线蓝牙耳机", Shops.rowText(grid, 0, R.id.tv_goods_name));
         assertEquals("￥149.00", Shops.rowText(grid, 0, R.id.tv_price));
         assertEquals("添加商品成功", Shops.snackbar(shop));
-        JsonArray held = Shops.get("app/MemberStore/goods").getAsJsonArray("list");
+        JsonArray held = Shops.get("app/MemberStore/goods", App.instance.getToken()).getAsJsonArray("list");
         assertEquals(1, held.size());
         assertEquals(5, held.get(0).getAsJsonObject().get("id").getAsLong());
     }

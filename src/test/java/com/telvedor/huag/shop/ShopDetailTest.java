@@ -36,7 +36,7 @@ public class ShopDetailTest {
         // as the video player's author avatar opens it (ShopDetailActivity.start) for the seed member 1
         ShopDetailActivity shop = (ShopDetailActivity) Launch.open(new Intent(RuntimeEnvironment.getApplication(),
                 ShopDetailActivity.class).putExtra(ShopDetailActivity.ARG_MEMBER_ID, 1L));
-        RecyclerView goods = shop.findViewById(R.id.recyclerView);
+        RecyclerView goods = shop.findViewById(R.id.recycler_view);
         Stage.waitUntil(() -> goods.getAdapter().getItemCount() == 4);
 
         // the seed member's nickname and avatar (its orange seed picture, fetched from the stand-in's file host)

@@ -13,17 +13,14 @@ import com.telvedor.huag.R;
 import com.telvedor.huag.Stage;
 import com.telvedor.huag.data.entity.Video;
 import com.telvedor.huag.ui.main.MainActivity;
-import com.telvedor.huag.ui.video.category.VideoCategoryActivity;
 import com.telvedor.huag.view.ObservableAdapter;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,7 +72,8 @@ public class HomeFeedTest {
             assertFalse(popup.isShowing());
             assertEquals(main.getString(R.string.sort_by_newest), sortBy.getText().toString());
 
-            // scrolling to the last row loads the next page (the first load ends paging: see the report)
+            // scrolling to the last row loads the next page (open once a page count is known: MainViewModel
+            // stores the count after adding a page's videos, so the very first page closes paging)
             feed.scrollToPosition(19);
             Stage.waitUntil(() -> shown(feed).size() == 21);
             assertEquals("夏日穿搭分享：一件T恤的三种搭配", shown(feed).get(20).getTitle());
@@ -89,17 +87,7 @@ public class HomeFeedTest {
             // filter by a category picked on VideoCategoryActivity
             View category = (View) main.findViewById(R.id.textView).getParent();
             category.performClick();
-            ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
-            assertEquals(444, pick.requestCode);
-            Activity picker = Robolectric.buildActivity(VideoCategoryActivity.class, pick.intent).setup().visible().get();
-            RecyclerView categories = picker.findViewById(R.id.recycler_view);
-            Stage.waitUntil(() -> categories.getAdapter().getItemCount() == 5 && categories.getChildCount() == 5);
-            for (int i = 0; i < categories.getChildCount(); i++) {
-                View cell = categories.getChildAt(i);
-                if (((TextView) cell.findViewById(R.id.tv_category_name)).getText().toString().equals("美食")) cell.performClick();
-            }
-            assertTrue(picker.isFinishing());
-            shadowOf(main).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            assertEquals(List.of("全部", "搞笑", "美食", "穿搭", "数码"), VideoPublishTest.chooseCategory(main, "美食"));
             Stage.waitUntil(() -> shown(feed).size() == 1);
             assertEquals("周末在家做一道简单的家常菜", shown(feed).get(0).getTitle());
             assertTrue(Launch.texts(main).contains("美食"));

@@ -56,14 +56,15 @@ class OrderListViewModel @Inject constructor(private val orderService: OrderServ
                                 orderList.clear()
                             }
 
-                            result.dataArray?.apply {
-                                orderList.addAll(this)
-                            }
-
                             // The page count is updated from each response so that load more can
-                            // check for further pages.
+                            // check for further pages; before the items, whose insertion the
+                            // adapter answers with that check.
                             result.pagination?.apply {
                                 pagination.pages = this.pages
+                            }
+
+                            result.dataArray?.apply {
+                                orderList.addAll(this)
                             }
                         }
                     }

@@ -42,13 +42,13 @@ class IncomeViewModel @Inject constructor(private val incomeService: IncomeServi
                             if (pagination.curPage <= 1) {
                                 incomeList.clear()
                             }
+                            if (result.pagination != null) {
+                                // The page count comes from the server response and is set before
+                                // the rows are added, as the adapter checks hasNextPage on insert.
+                                pagination.pages = result.pagination!!.pages
+                            }
                             if (result.dataArray != null) {
                                 incomeList.addAll(result.dataArray!!)
-                            }
-                            if (result.pagination != null) {
-                                // The page count comes from the server response, so hasNextPage
-                                // reflects the latest response.
-                                pagination.pages = result.pagination!!.pages
                             }
                         }
                     }

@@ -105,6 +105,8 @@ class RejectDetailActivity : BaseActivity(),IRejectDetailNavigator {
             viewModel.expressNo.set(it.expressNo)
             viewModel.contactName.set(it.goodsHjInfo.contactName)
             viewModel.contactPhone.set(it.goodsHjInfo.phoneNumber)
+            viewModel.processState.set(it.status)
+            viewModel.expressImg.set(it.img2)
 
             // A type missing from C.REJECT_TYPE yields an empty title instead of null.
             val title = C.REJECT_TYPE[it.type] ?: ""
