@@ -61,6 +61,11 @@ public class HomeFeedTest {
             assertEquals("开箱测评：这款蓝牙耳机值不值得买", shown(feed).get(0).getTitle());
             assertTrue(Launch.texts(main).contains("开箱测评：这款蓝牙耳机值不值得买"));
 
+            // scrolling to the last row loads the next page
+            feed.scrollToPosition(19);
+            Stage.waitUntil(() -> shown(feed).size() == 21);
+            assertEquals("数码好物分享第1期", shown(feed).get(20).getTitle());
+
             // sort by newest from the popup
             TextView sortBy = main.findViewById(R.id.tv_sort_by);
             assertEquals(main.getString(R.string.sort_by_hottest), sortBy.getText().toString());
@@ -71,12 +76,6 @@ public class HomeFeedTest {
             assertEquals(20, shown(feed).size());
             assertFalse(popup.isShowing());
             assertEquals(main.getString(R.string.sort_by_newest), sortBy.getText().toString());
-
-            // scrolling to the last row loads the next page (open once a page count is known: MainViewModel
-            // stores the count after adding a page's videos, so the very first page closes paging)
-            feed.scrollToPosition(19);
-            Stage.waitUntil(() -> shown(feed).size() == 21);
-            assertEquals("夏日穿搭分享：一件T恤的三种搭配", shown(feed).get(20).getTitle());
 
             // pull to refresh shows what was published meanwhile
             publish(backend, seller, "4", "下拉刷新后出现的新视频");

@@ -123,10 +123,10 @@ public class VideoPublishTest {
             assertEquals(1, video.getAsJsonObject("memberInfo").get("memberId").getAsInt());
             assertEquals(5, video.getAsJsonObject("assocGoodsInfo").get("goodsId").getAsInt());
             assertEquals(48, video.get("duration").getAsInt());
+            assertEquals(360, video.get("width").getAsInt());
             // ThumbnailUtils gets no frame here, so the cover is the code's own fallback: a black screen-sized JPEG
             assertEquals("image/jpeg", video.getAsJsonObject("coverImage").get("mimeType").getAsString());
             assertTrue(video.getAsJsonObject("coverImage").get("width").getAsInt() > 0);
-            assertEquals(360, video.get("width").getAsInt());
             File file = new File(publish.getIntent().getStringExtra(VideoPublishActivity.ARG_VIDEO_PATH));
             assertArrayEquals(Files.readAllBytes(file.toPath()), download(video.get("resourceUrl").getAsString()));
             assertArrayEquals(Files.readAllBytes(new File(publish.viewModel.getVideoCoverPath().get()).toPath()),

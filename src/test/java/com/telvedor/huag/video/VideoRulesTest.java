@@ -13,10 +13,12 @@ import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.telvedor.huag.Launch;
 import com.telvedor.huag.R;
+import com.telvedor.huag.Stage;
 import com.telvedor.huag.ui.main.MainActivity;
 import com.telvedor.huag.ui.member.login.LoginActivity;
 import com.telvedor.huag.ui.video.publish.VideoPublishActivity;
 import com.telvedor.huag.ui.video.record.VideoRecordActivity;
+import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,9 +62,9 @@ public class VideoRulesTest {
             for (String[] c : cases) {
                 title.setText(c[0]);
                 publish.findViewById(R.id.tv_publish).performClick();
-                assertEquals(c[0], c[1], snackbar(publish));
+                assertEquals(c[1], snackbar(publish));
             }
-            assertTrue(!publish.isFinishing());
+            assertFalse(publish.isFinishing());
             assertEquals(5, backend.newest().getAsJsonArray("list").size());
         }
     }
@@ -80,7 +83,7 @@ public class VideoRulesTest {
             shadowOf(recorder.getMainLooper()).idle();
             ShadowActivity.IntentForResult publish = VideoRecordTest.publishRequest(recorder);
             assertEquals(20_000, VideoRecordTest.mp4Duration(
-                    new java.io.File(publish.intent.getStringExtra(VideoPublishActivity.ARG_VIDEO_PATH))));
+                    new File(publish.intent.getStringExtra(VideoPublishActivity.ARG_VIDEO_PATH))));
         }
     }
 
@@ -96,7 +99,7 @@ public class VideoRulesTest {
             assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
             // logged in, permissions refused: asked again later, so a snackbar says why they are needed
-            backend.signIn(com.telvedor.huag.Stage.newMobile(), "abc12345");
+            backend.signIn(Stage.newMobile(), "abc12345");
             main.findViewById(R.id.iv_nav_record).performClick();
             ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
             shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);

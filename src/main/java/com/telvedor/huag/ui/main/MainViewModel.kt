@@ -113,10 +113,11 @@ constructor(val sp: SharedPreferences
                             if(pagination.curPage <= 1) {
                                 videos.clear()
                             }
-                            result.dataArray?.let {videos.addAll(it)  }
                             // Total page count is taken from the server each time, so paging past
-                            // the last page can be checked against it.
+                            // the last page can be checked against it; before the videos, whose
+                            // insertion the adapter answers with that check.
                             result.pagination?.let { pagination.pages = it.pages }
+                            result.dataArray?.let {videos.addAll(it)  }
                         }
                     }
 
