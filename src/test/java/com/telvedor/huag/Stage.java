@@ -59,8 +59,17 @@ public final class Stage {
         post("common/sms/SendVerifyCode", Map.of("scene", "app.MemberRegister", "mobileNumber", mobile), null);
         post("app/member/register", Map.of("mobileNumber", mobile, "pwd", pwd,
                 "mcode", server.lastCode("app.MemberRegister", mobile)), null);
-        JsonObject token = post("app/member/login", Map.of("loginType", "1", "mobileNumber", mobile, "pwd", pwd,
-                "mcode", ""), null).getAsJsonObject("obj");
+        return logIn(mobile, pwd);
+    }
+
+    /** Logs a member in on the backend and keeps the login the way LoginViewModel does; answers the token. */
+    public static String logIn(String mobile, String pwd) throws IOException {
+        return keep(post("app/member/login", Map.of("loginType", "1", "mobileNumber", mobile, "pwd", pwd,
+                "mcode", ""), null).getAsJsonObject("obj"));
+    }
+
+    /** Keeps a login answer (the backend's Token) where LoginViewModel keeps it; answers the token. */
+    public static String keep(JsonObject token) {
         App.instance.getSharedPreferences("def-preferences", Context.MODE_PRIVATE).edit()
                 .putString("sp_token", token.get("token").getAsString())
                 .putString("sp_expire_time", token.get("tokenExpireAt").getAsString())

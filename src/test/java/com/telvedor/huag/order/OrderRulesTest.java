@@ -58,7 +58,7 @@ public class OrderRulesTest {
         goods.findViewById(R.id.btn_buy).performClick();
         assertEquals("请选择商品规格", snack(goods));
 
-        OrderStage.logIn(OrderStage.SELLER_MOBILE, "123456");
+        Stage.logIn(OrderStage.SELLER_MOBILE, "123456");
         chip(goods, "L").performClick();
         goods.findViewById(R.id.btn_buy).performClick();
         assertEquals("无法购买自己店铺的商品", snack(goods));

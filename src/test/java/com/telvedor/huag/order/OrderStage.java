@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telvedor.huag.Launch;
 import com.telvedor.huag.Stage;
-import com.telvedor.huag.base.App;
 import com.telvedor.huag.data.entity.Member;
 import com.telvedor.huag.data.entity.Order;
 import java.io.IOException;
@@ -40,18 +39,6 @@ final class OrderStage {
                     "regionCodes", "[\"110000\",\"110100\",\"110101\"]", "address", contact + "家 1 号", "isDefault", "0"), token);
         }
         return token;
-    }
-
-    /** Logs an existing member in and keeps the login the way LoginViewModel does (as Stage.signIn, without registering). */
-    static void logIn(String mobile, String pwd) throws IOException {
-        JsonObject token = Stage.post("app/member/login", Map.of("loginType", "1", "mobileNumber", mobile, "pwd", pwd,
-                "mcode", ""), null).getAsJsonObject("obj");
-        App.instance.getSharedPreferences("def-preferences", Context.MODE_PRIVATE).edit()
-                .putString("sp_token", token.get("token").getAsString())
-                .putString("sp_expire_time", token.get("tokenExpireAt").getAsString())
-                .putString("sp_refresh_token", token.get("refreshToken").getAsString())
-                .putLong("sp_member_id", token.get("memberId").getAsLong()).commit();
-        App.instance.setToken(token.get("token").getAsString());
     }
 
     /** The seed store's owner, as ShopDetailActivity hands it to GoodsActivity. */

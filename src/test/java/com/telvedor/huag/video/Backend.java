@@ -1,10 +1,9 @@
 package com.telvedor.huag.video;
 
-import android.content.Context;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.telvedor.huag.base.App;
+import com.telvedor.huag.Stage;
 import java.io.IOException;
 import java.util.Map;
 import okhttp3.FormBody;
@@ -56,18 +55,7 @@ final class Backend implements AutoCloseable {
         call("common/sms/SendVerifyCode", Map.of("scene", "app.MemberRegister", "mobileNumber", mobile), null);
         call("app/member/register", Map.of("mobileNumber", mobile, "pwd", pwd,
                 "mcode", server.lastCode("app.MemberRegister", mobile)), null);
-        return keep(login(mobile, pwd));
-    }
-
-    /** Keeps a login the way LoginViewModel does; answers the token. */
-    static String keep(JsonObject token) {
-        App.instance.getSharedPreferences("def-preferences", Context.MODE_PRIVATE).edit()
-                .putString("sp_token", token.get("token").getAsString())
-                .putString("sp_expire_time", token.get("tokenExpireAt").getAsString())
-                .putString("sp_refresh_token", token.get("refreshToken").getAsString())
-                .putLong("sp_member_id", token.get("memberId").getAsLong()).commit();
-        App.instance.setToken(token.get("token").getAsString());
-        return token.get("token").getAsString();
+        return Stage.keep(login(mobile, pwd));
     }
 
     /** The backend's record of a video (GET app/video). */

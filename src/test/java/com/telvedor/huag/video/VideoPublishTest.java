@@ -91,7 +91,7 @@ public class VideoPublishTest {
     @Test
     public void publishedVideoIsUploadedRegisteredAndShownNewestFirst() throws Exception {
         try (Backend backend = new Backend()) {
-            Backend.keep(backend.login("13800000000", "123456"));
+            Stage.keep(backend.login("13800000000", "123456"));
             VideoPublishActivity publish = openPublish(backend);
             assertTrue(new File(publish.viewModel.getVideoCoverPath().get()).length() > 0);
             ((EditText) publish.findViewById(R.id.tv_title)).setText("我的蓝牙耳机开箱视频");

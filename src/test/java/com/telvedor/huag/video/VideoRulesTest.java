@@ -49,7 +49,7 @@ public class VideoRulesTest {
     @Test
     public void publishRefusesTitlesOutside5To80AndAMissingCategory() throws Exception {
         try (Backend backend = new Backend()) {
-            Backend.keep(backend.login("13800000000", "123456"));
+            Stage.keep(backend.login("13800000000", "123456"));
             VideoPublishActivity publish = VideoPublishTest.openPublish(backend);
             EditText title = publish.findViewById(R.id.tv_title);
             String[][] cases = {
