@@ -37,6 +37,11 @@ public final class Launch {
         return Robolectric.buildActivity(type, intent).setup().visible().get();
     }
 
+    /** The text of one TextView of a screen. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** The texts of the shown TextViews of a screen, in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

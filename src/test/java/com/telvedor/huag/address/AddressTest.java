@@ -76,7 +76,7 @@ public class AddressTest {
         type(edit.get(), R.id.et_mobile, "13855556666");
         edit.get().findViewById(R.id.tv_region_choice).performClick();
         pickCounty(2);
-        assertEquals("北京市 北京市 朝阳区", text(edit.get(), R.id.tv_region_choice));
+        assertEquals("北京市 北京市 朝阳区", Launch.text(edit.get(), R.id.tv_region_choice));
         type(edit.get(), R.id.et_detailed_address, "建国路3号");
         edit.get().findViewById(R.id.cb_set_default).performClick();
         edit.get().findViewById(R.id.tv_save).performClick();
@@ -94,10 +94,10 @@ public class AddressTest {
         Stage.waitUntil(() -> rows(list).size() == 1);
         row(list, 0).findViewById(R.id.tv_confirm).performClick();
         ActivityController<AddressEditActivity> edit = next(AddressEditActivity.class);
-        Stage.waitUntil(() -> text(edit.get(), R.id.et_consignee).equals("张三"));
-        assertEquals("13811112222", text(edit.get(), R.id.et_mobile));
-        assertEquals("北京市 北京市 东城区", text(edit.get(), R.id.tv_region_choice));
-        assertEquals("东四大街1号", text(edit.get(), R.id.et_detailed_address));
+        Stage.waitUntil(() -> Launch.text(edit.get(), R.id.et_consignee).equals("张三"));
+        assertEquals("13811112222", Launch.text(edit.get(), R.id.et_mobile));
+        assertEquals("北京市 北京市 东城区", Launch.text(edit.get(), R.id.tv_region_choice));
+        assertEquals("东四大街1号", Launch.text(edit.get(), R.id.et_detailed_address));
         assertTrue(((CompoundButton) edit.get().findViewById(R.id.cb_set_default)).isChecked());
         type(edit.get(), R.id.et_consignee, "张三丰");
         type(edit.get(), R.id.et_detailed_address, "东四大街9号");
@@ -234,9 +234,6 @@ public class AddressTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private static View row(AddressListActivity list, int position) {
         return ((RecyclerView) list.findViewById(R.id.recycler_view)).getLayoutManager().findViewByPosition(position);

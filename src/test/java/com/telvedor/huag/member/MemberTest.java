@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telvedor.huag.Launch.text;
 
 /** The member jobs: register, log in / out, edit the profile, change password and bound mobile. */
 @RunWith(RobolectricTestRunner.class)
@@ -287,9 +288,6 @@ public class MemberTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     /** The texts of the snackbars on the screen. */
     static List<String> snack(Activity activity) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import static com.telvedor.huag.order.GoodsTest.chip;
-import static com.telvedor.huag.order.OrderStage.text;
+import static com.telvedor.huag.Launch.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import static com.telvedor.huag.order.GoodsTest.chip;
-import static com.telvedor.huag.order.OrderStage.text;
+import static com.telvedor.huag.Launch.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -23,6 +23,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.robolectric.Robolectric;
+import static com.telvedor.huag.Launch.text;
 
 /** Buyers, addresses and orders made on the backend stand-in as the app's own calls make them, for the order tests. */
 final class OrderStage {
@@ -88,9 +89,6 @@ final class OrderStage {
         return Launch.next();
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).isShown();

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import static com.telvedor.huag.order.OrderStage.shown;
-import static com.telvedor.huag.order.OrderStage.text;
+import static com.telvedor.huag.Launch.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -30,6 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telvedor.huag.Launch.text;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopApplyTest {
@@ -38,9 +39,6 @@ public class ShopApplyTest {
         return Stage.post("app/MemberStore/CheckKaidianState", Map.of(), token).getAsJsonObject("obj").get("state").getAsInt();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void profileMyShopAppliesWithCategoriesFormAndIdPhoto() throws Exception {
