@@ -120,18 +120,32 @@ public class AddressTest {
         assertEquals(1, stored().size());
     }
 
+    /** Rebinding the rows after each reload must not send the default of the address a row showed before. */
     @Test
     public void theRowRadioMakesAnotherAddressTheOnlyDefault() throws Exception {
         store("张三", "13811112222", DONGCHENG, "东四大街1号");
         store("李四", "13833334444", PUDONG, "世纪大道2号");
+        store("王五", "13855556666", PUDONG, "世纪大道3号");
         AddressListActivity list = openList();
-        Stage.waitUntil(() -> rows(list).size() == 2);
+        Stage.waitUntil(() -> rows(list).size() == 3);
         row(list, 1).findViewById(R.id.rdo_set_default).performClick();
-        Stage.waitUntil(() -> rows(list).get(0).startsWith("李四"));
-        assertEquals(List.of("李四|13833334444|上海市 上海市 浦东新区 世纪大道2号|default|",
-                "张三|13811112222|北京市 北京市 东城区 东四大街1号||删除"), rows(list));
-        assertEquals(1, stored().get(0).getAsJsonObject().get("isDefault").getAsInt());
-        assertEquals(0, stored().get(1).getAsJsonObject().get("isDefault").getAsInt());
+        Stage.waitUntil(() -> rows(list).get(0).startsWith("王五|"));
+        row(list, 2).findViewById(R.id.rdo_set_default).performClick();
+        Stage.waitUntil(() -> rows(list).get(0).startsWith("张三|"));
+        row(list, 1).findViewById(R.id.tv_confirm).performClick();
+        ActivityController<AddressEditActivity> edit = next(AddressEditActivity.class);
+        Stage.waitUntil(() -> Launch.text(edit.get(), R.id.et_consignee).equals("王五"));
+        edit.get().findViewById(R.id.tv_save).performClick();
+        returnTo(list, edit);
+        // the list reloads and rebinds its rows; any request that rebinding sends lands within this second
+        long settled = System.currentTimeMillis() + 1000;
+        Stage.waitUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(List.of("张三|13811112222|北京市 北京市 东城区 东四大街1号|default|",
+                "王五|13855556666|上海市 上海市 浦东新区 世纪大道3号||删除",
+                "李四|13833334444|上海市 上海市 浦东新区 世纪大道2号||删除"), rows(list));
+        JsonArray stored = stored();
+        for (int i = 0; i < 3; i++) assertEquals(i == 0 ? 1 : 0, stored.get(i).getAsJsonObject().get("isDefault").getAsInt());
+        assertEquals("张三", stored.get(0).getAsJsonObject().get("contactName").getAsString());
     }
 
     /** The form asks for consignee, mobile, region and detail in that order; the backend's refusal shows too. */

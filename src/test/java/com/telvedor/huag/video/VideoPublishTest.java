@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertArrayEquals;
@@ -44,14 +45,14 @@ public class VideoPublishTest {
     }
 
     /** VideoPublishActivity as VideoRecordActivity starts it, for a 48 s MP4 (a seed video's file). */
-    static VideoPublishActivity openPublish(Backend backend) throws Exception {
+    static ActivityController<VideoPublishActivity> openPublish(Backend backend) throws Exception {
         File video = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "recorded.mp4");
         video.getParentFile().mkdirs();
         Files.write(video.toPath(), download(backend.server.baseUrl() + "files/seed/video-3.mp4"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPublishActivity.class)
                 .putExtra(VideoPublishActivity.ARG_VIDEO_PATH, video.getPath());
-        VideoPublishActivity publish = (VideoPublishActivity) Launch.open(intent);
-        Stage.waitUntil(() -> publish.viewModel.getVideoCoverPath().get() != null);
+        ActivityController<VideoPublishActivity> publish = Robolectric.buildActivity(VideoPublishActivity.class, intent).setup().visible();
+        Stage.waitUntil(() -> publish.get().viewModel.getVideoCoverPath().get() != null);
         return publish;
     }
 
@@ -92,7 +93,8 @@ public class VideoPublishTest {
     public void publishedVideoIsUploadedRegisteredAndShownNewestFirst() throws Exception {
         try (Backend backend = new Backend()) {
             Stage.keep(backend.login("13800000000", "123456"));
-            VideoPublishActivity publish = openPublish(backend);
+            ActivityController<VideoPublishActivity> screen = openPublish(backend);
+            VideoPublishActivity publish = screen.get();
             assertTrue(new File(publish.viewModel.getVideoCoverPath().get()).length() > 0);
             ((EditText) publish.findViewById(R.id.tv_title)).setText("我的蓝牙耳机开箱视频");
 
@@ -141,6 +143,19 @@ public class VideoPublishTest {
             popup.getContentView().findViewById(R.id.tv_sort_newest).performClick();
             Stage.waitUntil(() -> HomeFeedTest.shown(feed).get(0).getTitle().equals("我的蓝牙耳机开箱视频"));
             assertTrue(Launch.texts(main).contains("我的蓝牙耳机开箱视频"));
+
+            // every publish screen shares one view model: a second video published without goods has none
+            screen.pause().stop().destroy();
+            VideoPublishActivity second = openPublish(backend).get();
+            assertEquals(second.getString(R.string.insert_goods), Launch.text(second, R.id.tv_insert_goods));
+            ((EditText) second.findViewById(R.id.tv_title)).setText("第二个视频");
+            second.findViewById(R.id.tv_choose_category).performClick();
+            chooseCategory(second, "美食");
+            second.findViewById(R.id.tv_publish).performClick();
+            Stage.waitUntil(second::isFinishing);
+            JsonObject next = backend.newest().getAsJsonArray("list").get(0).getAsJsonObject();
+            assertEquals("第二个视频", next.get("title").getAsString());
+            assertTrue(next.get("assocGoodsInfo") == null || next.get("assocGoodsInfo").isJsonNull());
         }
     }
 }

@@ -50,7 +50,7 @@ public class VideoRulesTest {
     public void publishRefusesTitlesOutside5To80AndAMissingCategory() throws Exception {
         try (Backend backend = new Backend()) {
             Stage.keep(backend.login("13800000000", "123456"));
-            VideoPublishActivity publish = VideoPublishTest.openPublish(backend);
+            VideoPublishActivity publish = VideoPublishTest.openPublish(backend).get();
             EditText title = publish.findViewById(R.id.tv_title);
             String[][] cases = {
                     {"", "请输入标题内容"},

@@ -45,6 +45,7 @@ class AddressListFragment @Inject constructor() : DaggerFragment() {
                     helper.setText(R.id.tv_address, item.fullAddress)
                     // isDefault == 1 marks the default entry. Any other value, including null,
                     // leaves the radio unchecked.
+                    helper.setOnCheckedChangeListener(R.id.rdo_set_default, null)
                     helper.setChecked(R.id.rdo_set_default, item.isDefault == 1)
                     // The delete action is visible only when isDefault == 0, so the default
                     // address cannot be deleted from this list.

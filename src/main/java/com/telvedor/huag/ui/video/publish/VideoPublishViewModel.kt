@@ -67,6 +67,7 @@ class VideoPublishViewModel @Inject constructor(
         navigator = null
         videoCategory.set(null)
         videoTitle.set("")
+        goodsId.set(0)
 
         videoCoverUploadInfo = null
         videoUploadInfo = null
