@@ -30,9 +30,14 @@ public final class Stage {
 
     /** Runs the main looper until done holds: the app's calls answer on Rx io threads, then post to the main looper. */
     public static void waitUntil(BooleanSupplier done) {
+        waitUntil(() -> shadowOf(Looper.getMainLooper()).idle(), done);
+    }
+
+    /** The same, with step run in place of idling the main looper. */
+    public static void waitUntil(Runnable step, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            step.run();
             if (done.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }

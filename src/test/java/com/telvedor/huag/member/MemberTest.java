@@ -268,13 +268,7 @@ public class MemberTest {
 
     /** Lets the app's calls answer and its animations run (snackbars queue behind the one shown). */
     static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
+        Stage.waitUntil(MemberTest::idle, done);
     }
 
     static void click(Activity activity, int id) {
