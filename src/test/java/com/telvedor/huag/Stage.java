@@ -1,7 +1,11 @@
 package com.telvedor.huag;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.widget.TextView;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -42,6 +46,19 @@ public final class Stage {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
+    }
+
+    /**
+     * Waits until the goods screen's description shows its one picture. A test that opens the goods screen
+     * waits for it before it ends: a picture arriving later is set on a dead screen during the next test.
+     */
+    public static void waitForGoodsPicture(Activity goods) {
+        TextView detail = goods.findViewById(R.id.tv_goods_detail);
+        waitUntil(() -> {
+            if (!(detail.getText() instanceof Spanned)) return false;
+            ImageSpan[] images = ((Spanned) detail.getText()).getSpans(0, detail.length(), ImageSpan.class);
+            return images.length == 1 && images[0].getDrawable().getBounds().width() > 0;
+        });
     }
 
     public static String newMobile() {

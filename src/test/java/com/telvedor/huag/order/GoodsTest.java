@@ -3,8 +3,6 @@ package com.telvedor.huag.order;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ImageSpan;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.telvedor.huag.R;
@@ -58,10 +56,7 @@ public class GoodsTest {
         // the HTML description, its picture fetched from the backend into the text
         TextView detail = goods.findViewById(R.id.tv_goods_detail);
         assertTrue(detail.getText().toString().startsWith("纯棉圆领短袖T恤，品质保证，七天无理由退货。"));
-        Stage.waitUntil(() -> {
-            ImageSpan[] images = ((Spanned) detail.getText()).getSpans(0, detail.length(), ImageSpan.class);
-            return images.length == 1 && images[0].getDrawable().getBounds().width() > 0;
-        });
+        Stage.waitForGoodsPicture(goods);
 
         // the comments tab swaps the description for the comments
         goods.findViewById(R.id.rdo_goods_comment).performClick();

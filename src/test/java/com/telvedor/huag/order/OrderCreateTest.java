@@ -36,6 +36,7 @@ public class OrderCreateTest {
         String token = OrderStage.buyer("张三", "李四");
         Activity goods = OrderStage.open(c -> GoodsActivity.Companion.start(c, 1L, OrderStage.seller()));
         Stage.waitUntil(() -> text(goods, R.id.tv_price).equals("59.00"));
+        Stage.waitForGoodsPicture(goods);
         chip(goods, "黑").performClick();
         chip(goods, "L").performClick();
         goods.findViewById(R.id.btn_buy).performClick();

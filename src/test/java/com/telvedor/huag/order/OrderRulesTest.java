@@ -48,6 +48,7 @@ public class OrderRulesTest {
         Stage.signIn(Stage.newMobile(), "123456");
         Activity goods = OrderStage.open(c -> GoodsActivity.Companion.start(c, 1L, OrderStage.seller()));
         Stage.waitUntil(() -> text(goods, R.id.tv_price).equals("59.00"));
+        Stage.waitForGoodsPicture(goods);
         goods.findViewById(R.id.btn_buy).performClick();
         assertEquals("请选择商品规格", snack(goods));
 

@@ -56,5 +56,6 @@ public class ShopDetailTest {
         Activity detail = Launch.next();
         assertTrue(detail instanceof GoodsActivity);
         Stage.waitUntil(() -> Launch.texts(detail).contains("帆布双肩包"));
+        Stage.waitForGoodsPicture(detail);
     }
 }

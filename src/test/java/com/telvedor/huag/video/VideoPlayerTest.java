@@ -61,6 +61,7 @@ public class VideoPlayerTest {
             Activity goods = Launch.next();
             assertTrue(goods instanceof GoodsActivity);
             Stage.waitUntil(() -> Launch.texts(goods).contains("无线蓝牙耳机"));
+            Stage.waitForGoodsPicture(goods);
             assertEquals(861, played(backend, 2));
         }
     }
