@@ -90,7 +90,7 @@ final class Store {
     static final class Reject {
         long id, memberId, orderId;
         String sn, ctime, expressNo = "", img1 = "", img2 = "", auditReason = "";
-        int type, auditStatus, status;           // audit 0 wait / 1 pass / -1 refused; status 0, 1 returning, 2 done
+        int type, auditStatus, status;           // audit 0 wait / 1 pass / -1 refused; status 0, 1 returning, -1 done
     }
 
     static final class Income { long id, memberId, buyerId, orderId; String fyAmount, ctime; int status; }
@@ -599,7 +599,7 @@ final class Store {
         Reject r = rejects.get(num(idText, 0));
         if (r == null || r.memberId != me) throw fail("退货申请不存在");
         if (r.auditStatus != 1) throw fail("退货申请尚未审核通过");
-        if (r.status == 2) throw fail("退货已完成");
+        if (r.status == -1) throw fail("退货已完成");
         String expressNo = str(b, "expressNo").trim(), img1 = str(b, "img1").trim();
         if (expressNo.isEmpty()) throw fail("请填写快递单号");
         if (img1.isEmpty() || !uploads.exists(img1)) throw fail("请上传快递面单照片");
@@ -656,9 +656,9 @@ final class Store {
     JsonObject finishReject(long id) {
         Reject r = staffReject(id);
         if (r.auditStatus != 1) throw fail("退货申请尚未审核通过");
-        if (r.status == 2) throw fail("退货已完成");
+        if (r.status == -1) throw fail("退货已完成");
         if (r.status != 1) throw fail("买家尚未寄回商品");
-        r.status = 2;
+        r.status = -1;
         for (Income in : incomes.values()) if (in.orderId == r.orderId) in.status = 2;
         return rejectJson(r);
     }

@@ -165,7 +165,7 @@ object C {
     val PROCESS_STATE = mapOf(
             PROCESS_STATE_WAIT to "退货中",
             PROCESS_STATE_PROCESSING to "退货中",
-            2 to "退货完成")
+            PROCESS_STATE_COMPLETE to "退货完成")
 
     // Activity请求码
     const val REQUEST_CODE_LOGIN = 111

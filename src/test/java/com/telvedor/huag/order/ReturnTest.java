@@ -121,5 +121,10 @@ public class ReturnTest {
         try (Response photo = new OkHttpClient().newCall(new Request.Builder().url(sent.get("img2").getAsString()).build()).execute()) {
             assertArrayEquals(Files.readAllBytes(png.toPath()), photo.body().bytes());
         }
+
+        // the stand-in takes the goods back: the return shows as done
+        Stage.serve().finishReject(Stage.serve().lastRejectId());
+        Activity done = OrderStage.open(c -> RejectDetailActivity.Companion.start(c, order.getOrderNo(), null, ""));
+        Stage.waitUntil(() -> text(done, R.id.tv_system_state).equals("退货完成"));
     }
 }
