@@ -93,6 +93,8 @@ class Order() : BaseObservable(),Parcelable {
         status = parcel.readInt()
         wlState = parcel.readInt()
         ctime = parcel.readString() ?: ""
+        shippingInfo = parcel.readParcelable(Address::class.java.classLoader) ?: Address()
+        thState = parcel.readInt()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -107,6 +109,8 @@ class Order() : BaseObservable(),Parcelable {
         parcel.writeInt(status)
         parcel.writeInt(wlState)
         parcel.writeString(ctime)
+        parcel.writeParcelable(shippingInfo, flags)
+        parcel.writeInt(thState)
     }
 
     override fun describeContents(): Int {
