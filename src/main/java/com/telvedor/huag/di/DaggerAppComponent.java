@@ -895,7 +895,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // builder(1) sizes the map for its single put. Adding a fragment means raising the count and
       // adding another put.
-      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>builder(1).put(RejectApplyFragment.class, ((Provider) rejectApplyFragmentSubcomponentBuilderProvider)).build();
+      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>, AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>builder(1).put(RejectApplyFragment.class, ((Provider) rejectApplyFragmentSubcomponentBuilderProvider)).build();
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // DoubleCheck memoizes, so every get() on this subcomponent returns the same
       // RejectApplyFragment. Another activity subcomponent gets its own.
@@ -1020,7 +1020,7 @@ public final class DaggerAppComponent implements AppComponent {
           return new RejectDetailFragmentSubcomponentBuilder();
         }
       };
-      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>builder(1).put(RejectDetailFragment.class, ((Provider) rejectDetailFragmentSubcomponentBuilderProvider)).build();
+      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>, AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>builder(1).put(RejectDetailFragment.class, ((Provider) rejectDetailFragmentSubcomponentBuilderProvider)).build();
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // One RejectDetailFragment per subcomponent, memoized by DoubleCheck.
       this.rejectDetailFragmentProvider = DoubleCheck.provider(RejectDetailFragment_Factory.create(dispatchingAndroidInjectorProvider));
@@ -1136,7 +1136,7 @@ public final class DaggerAppComponent implements AppComponent {
           return new OrderDetailFragmentSubcomponentBuilder();
         }
       };
-      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>builder(1).put(OrderDetailFragment.class, ((Provider) orderDetailFragmentSubcomponentBuilderProvider)).build();
+      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>, AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>builder(1).put(OrderDetailFragment.class, ((Provider) orderDetailFragmentSubcomponentBuilderProvider)).build();
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // One OrderDetailFragment per subcomponent, memoized by DoubleCheck.
       this.orderDetailFragmentProvider = DoubleCheck.provider(OrderDetailFragment_Factory.create(dispatchingAndroidInjectorProvider));
