@@ -784,12 +784,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.rejectApplyViewModelProvider = RejectApplyViewModel_Factory.create(providerRejectServiceProvider);
     // RejectDetailViewModel uses the shared UploadManager as well as RejectService.
     this.rejectDetailViewModelProvider = RejectDetailViewModel_Factory.create(providerRejectServiceProvider, providerUploadManagerProvider);
-    // There is a single ViewModelFactory per component because of DoubleCheck. The arguments are
+    // Unscoped, so each injected activity gets a new ViewModelFactory with new ViewModels. The arguments are
     // positional, so their order must match ViewModelFactory_Factory.create exactly. Swapping two
     // providers of the same type would compile and silently bind the wrong ViewModel. The
     // VideoRecord and SecuritySettings factories are created inline because they take no
     // dependencies and are referenced nowhere else.
-    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(splashViewModelProvider, loginViewModelProvider, registerViewModelProvider, editViewModelProvider, mainViewModelProvider, VideoRecordViewModel_Factory.create(), videoCategoryViewModelProvider, videoPlayerViewModelProvider, videoPublishViewModelProvider, SecuritySettingsViewModel_Factory.create(), changePasswordViewModelProvider, changeBindingMobileViewModelProvider, addressListViewModelProvider, addressEditViewModelProvider, shopApplyViewModelProvider, shopCategoryViewModelProvider, myShopViewModelProvider, shopDetailViewModelProvider, goodsViewModelProvider, orderCreateViewModelProvider, paymentViewModelProvider, incomeViewModelProvider, orderListViewModelProvider, orderDetailViewModelProvider, rejectApplyViewModelProvider, rejectDetailViewModelProvider));
+    this.viewModelFactoryProvider = ViewModelFactory_Factory.create(splashViewModelProvider, loginViewModelProvider, registerViewModelProvider, editViewModelProvider, mainViewModelProvider, VideoRecordViewModel_Factory.create(), videoCategoryViewModelProvider, videoPlayerViewModelProvider, videoPublishViewModelProvider, SecuritySettingsViewModel_Factory.create(), changePasswordViewModelProvider, changeBindingMobileViewModelProvider, addressListViewModelProvider, addressEditViewModelProvider, shopApplyViewModelProvider, shopCategoryViewModelProvider, myShopViewModelProvider, shopDetailViewModelProvider, goodsViewModelProvider, orderCreateViewModelProvider, paymentViewModelProvider, incomeViewModelProvider, orderListViewModelProvider, orderDetailViewModelProvider, rejectApplyViewModelProvider, rejectDetailViewModelProvider);
   }
 
   @Override

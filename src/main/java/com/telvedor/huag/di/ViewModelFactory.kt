@@ -31,14 +31,12 @@ import com.telvedor.huag.ui.video.publish.VideoPublishViewModel
 import com.telvedor.huag.ui.video.record.VideoRecordViewModel
 
 import javax.inject.Inject
-import javax.inject.Singleton
 
 /**
  * Dagger fills every field below once, when it builds this factory, so each listed ViewModel is
- * built up front even if never requested. As a singleton, the factory hands out those same objects
- * for the life of its component.
+ * built up front even if never requested. It is not scoped: each injected activity gets its own
+ * factory, so no view model outlives its screen or serves two screens.
  */
-@Singleton
 class ViewModelFactory @Inject constructor() :
         ViewModelProvider.NewInstanceFactory() {
 
@@ -79,8 +77,8 @@ class ViewModelFactory @Inject constructor() :
      * the first matching branch wins. Requesting ViewModel itself would return splashViewModel. If
      * one listed class ever extends another, the one listed first is returned for the shared
      * parent. Every call returns the injected field itself, never a new object, so the same
-     * instance goes to every owner that asks for that class. The closing cast to T is unchecked,
-     * and only the isAssignableFrom test keeps the returned type in line with the request. Classes
+     * instance goes to every owner that asks this factory for that class. The closing cast to T is
+     * unchecked, and only the isAssignableFrom test keeps the returned type in line with the request. Classes
      * not listed here fall to else and throw, so each new ViewModel needs both a field and a
      * branch.
      */
