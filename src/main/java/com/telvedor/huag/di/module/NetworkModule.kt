@@ -84,12 +84,12 @@ class NetworkModule {
     fun providerRejectService(retrofit: Retrofit): RejectService = retrofit.create(RejectService::class.java)
 
     /**
-     * Uploads go over http to the same server, as a fixed zone, so no zone lookup is made.
+     * Uploads go to the same server, with its scheme, as a fixed zone, so no zone lookup is made.
      */
     @Singleton
     @Provides
     fun providerUploadManager(): UploadManager = UploadManager(Configuration.Builder()
             .zone(FixedZone(arrayOf("${server.host()}:${server.port()}")))
-            .useHttps(false)
+            .useHttps(server.isHttps)
             .build())
 }
