@@ -4,5 +4,5 @@ import java.text.DecimalFormat
 
 fun Double.formatMoneyWithMark(): String {
     // Keeps at most two decimals and drops trailing zeros: 12.5 gives "￥12.5", 3.0 gives "￥3".
-    return DecimalFormat("￥#.##").format(this)
+    return DecimalFormat("￥0.##").format(this)
 }
