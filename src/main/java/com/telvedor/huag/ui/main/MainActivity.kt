@@ -82,6 +82,15 @@ class MainActivity : BaseActivity(), IMainNavigator {
         mainViewModel.navigator = this
 
         binding.container.setupSnackBar(this, mainViewModel.snackBarMessage, 0)
+        if (savedInstanceState != null) {
+            // Fragments restored into the content frame are not tracked here, so they are removed
+            // before the injected ones are added.
+            val restoreTransaction = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.forEach {
+                if (it != null && it.id == R.id.content_frame) restoreTransaction.remove(it)
+            }
+            restoreTransaction.commitNow()
+        }
         navigatorHomeFragment()
     }
 
