@@ -125,6 +125,7 @@ constructor(val sp: SharedPreferences
                     // here as well.
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage(e.message.toString()+"")
                     }
                 }))
     }
@@ -170,7 +171,7 @@ constructor(val sp: SharedPreferences
                             // A missing state falls back to 0, leaving it unfetched so the next
                             // shop click asks the server again.
                             storeState = result.data?.state ?: 0
-                            if(nav){ myShopClicked()}
+                            if(nav && storeState != 0){ myShopClicked()}
                         } else {
                             showSnackBarMessage(result.errorMsg)
                         }
