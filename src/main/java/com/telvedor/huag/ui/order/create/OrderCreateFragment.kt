@@ -49,6 +49,7 @@ class OrderCreateFragment @Inject constructor() : DaggerFragment() {
                     helper.setText(R.id.tv_address, item.fullAddress);
                     // Only isDefault == 1 counts as checked. That same flag marks the address
                     // immediatePayClicked orders to.
+                    helper.setOnCheckedChangeListener(R.id.rdo_set_default, null)
                     helper.setChecked(R.id.rdo_set_default, item.isDefault == 1);
                     helper.addOnClickListener(R.id.tv_confirm)
                     helper.addOnClickListener(R.id.tv_delete)
