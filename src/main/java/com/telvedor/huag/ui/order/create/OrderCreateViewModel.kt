@@ -109,6 +109,7 @@ class OrderCreateViewModel @Inject constructor(private  val addressService: Addr
 
                   override fun onError(e: Throwable) {
                        dataLoading.set(false)
+                       showSnackBarMessage("下单失败，请重试")
                   }
               }))
     }
