@@ -49,7 +49,7 @@ class OrderListFragment @Inject constructor() : DaggerFragment() {
                 if(helper != null && item != null){
 
                     // Only the first associated item supplies the cover, title and attributes.
-                    // With no items, those views are not set in this pass.
+                    // With no items, those views are cleared in this pass.
                     if(item.assocItems.isNotEmpty()){
                         val orderGoods = item.assocItems[0]
 
@@ -72,6 +72,11 @@ class OrderListFragment @Inject constructor() : DaggerFragment() {
                         }else{
                             helper.setGone(R.id.tv_attrs, false)
                         }
+                    }else{
+                        Glide.with(this@OrderListFragment).load(null as String?).into(helper.getView<ImageView>(R.id.iv_goods_cover))
+                        helper.setText(R.id.tv_goods_name, "")
+                        helper.setText(R.id.tv_attrs, "")
+                        helper.setGone(R.id.tv_attrs, false)
                     }
 
                     helper.setText(R.id.tv_order_no, item.orderNo)
