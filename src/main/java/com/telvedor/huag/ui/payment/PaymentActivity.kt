@@ -199,7 +199,7 @@ class PaymentActivity : BaseActivity(), IPaymentNavigator {
         super.onDestroy()
         popupWindow?.dismiss()
         chooseGoodsDialog?.dismiss()
-        unregisterReceiver(wxPayResultReceiver)
+        if (::viewModel.isInitialized) unregisterReceiver(wxPayResultReceiver)
         confirmDialog?.dismiss()
     }
 
