@@ -71,9 +71,10 @@ class ShopDetailViewModel @Inject constructor(
                             }
 
                             override fun onError(e: Throwable) {
-                                // Failures only clear the loading flag and show no message, unlike
+                                // Failures clear the loading flag and show a message, like
                                 // an unsuccessful result.
                                 dataLoading.set(false)
+                                showSnackBarMessage(e.message ?: e.toString())
                             }
                         })
         )
