@@ -139,6 +139,7 @@ class MyShopViewModel @Inject constructor(
 
                                 override fun onError(e: Throwable) {
                                     dataLoading.set(false)
+                                    showSnackBarMessage("" + e.message)
                                 }
 
                             })
@@ -179,6 +180,7 @@ class MyShopViewModel @Inject constructor(
 
                             override fun onError(e: Throwable) {
                                 dataLoading.set(false)
+                                showSnackBarMessage("" + e.message)
                             }
                         })
         )
@@ -213,6 +215,7 @@ class MyShopViewModel @Inject constructor(
 
                             override fun onError(e: Throwable) {
                                 dataLoading.set(false)
+                                showSnackBarMessage("" + e.message)
                             }
                         })
         )
