@@ -8,9 +8,11 @@ import com.telvedor.huag.ext.obtainViewModel
 import com.telvedor.huag.ui.main.MainActivity
 
 class SplashActivity : BaseActivity(), ISplashNavigator {
+    private val handler = Handler()
+
     override fun navigatorHome() {
         // Keeps the splash visible for one second, then finishes so Back does not return to it.
-        Handler().postDelayed({
+        handler.postDelayed({
             MainActivity.start(this@SplashActivity)
             finish()
         }, 1000)
@@ -23,5 +25,10 @@ class SplashActivity : BaseActivity(), ISplashNavigator {
         // Set the navigator before start(), which may call navigatorHome() immediately.
         splashViewModel.navigator = this
         splashViewModel.start()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
