@@ -39,6 +39,7 @@ class VideoCategoryFragment @Inject constructor() : DaggerFragment() {
         }
     }
     lateinit var videoCategoryViewModel: VideoCategoryViewModel
+    private var listChangedCallback: ObservableList.OnListChangedCallback<ObservableArrayList<Category>>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_video_category, container, false)
@@ -62,7 +63,7 @@ class VideoCategoryFragment @Inject constructor() : DaggerFragment() {
         }
         // Maps each list change to the matching adapter notification, so only the affected cells
         // rebind.
-        videoCategoryViewModel.categories.addOnListChangedCallback(object :
+        val callback = object :
                 ObservableList.OnListChangedCallback<ObservableArrayList<Category>>() {
             override fun onItemRangeRemoved(sender: ObservableArrayList<Category>, positionStart: Int, itemCount: Int) {
                 videoCategoryAdapter.notifyItemRangeRemoved(positionStart, itemCount)
@@ -82,7 +83,15 @@ class VideoCategoryFragment @Inject constructor() : DaggerFragment() {
             override fun onItemRangeChanged(sender: ObservableArrayList<Category>, positionStart: Int, itemCount: Int) {
                 videoCategoryAdapter.notifyItemRangeChanged(positionStart, itemCount)
             }
-        })
+        }
+        listChangedCallback = callback
+        videoCategoryViewModel.categories.addOnListChangedCallback(callback)
         return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        listChangedCallback?.let { videoCategoryViewModel.categories.removeOnListChangedCallback(it) }
+        listChangedCallback = null
     }
 }
