@@ -47,6 +47,7 @@ class VideoPlayerActivity : BaseActivity(), IVideoPlayerNavigator,Player.EventLi
     private lateinit var videoPlayerViewModel:VideoPlayerViewModel
     var player: SimpleExoPlayer? = null
     private var resumePosition: Long=0
+    private var pausedOnLeave = false
 
     val handler = Handler()
 
@@ -219,9 +220,10 @@ class VideoPlayerActivity : BaseActivity(), IVideoPlayerNavigator,Player.EventLi
 
     override fun onResume() {
         super.onResume()
-        // A position of 0 means playback never advanced, so nothing is restored. resumePosition is
+        // Playback is restored only when onPause stopped it. resumePosition is
         // only updated when the video was playing at pause time.
-        if ((player?.currentPosition?:0) > 0) {
+        if (pausedOnLeave) {
+            pausedOnLeave = false
             player?.playWhenReady = true
             player?.seekTo(resumePosition)
         }
@@ -235,6 +237,7 @@ class VideoPlayerActivity : BaseActivity(), IVideoPlayerNavigator,Player.EventLi
             // earlier stored position.
             resumePosition=Math.max(0,player?.contentPosition?:0)
             player?.playWhenReady=false
+            pausedOnLeave = true
         }
     }
 
