@@ -36,6 +36,7 @@ class VideoPlayerViewModel @Inject constructor(private val videoService: VideoSe
                     }
 
                     override fun onError(e: Throwable) {
+                        showSnackBarMessage(e.message.toString())
                     }
 
                     override fun onComplete() {}
