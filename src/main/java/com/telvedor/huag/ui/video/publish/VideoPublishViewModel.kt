@@ -113,6 +113,7 @@ class VideoPublishViewModel @Inject constructor(
                             }
 
                             override fun onError(e: Throwable) {
+                                showSnackBarMessage("生成视频封面失败")
                             }
 
                         })
@@ -151,6 +152,7 @@ class VideoPublishViewModel @Inject constructor(
 
                         override fun onError(e: Throwable) {
                             dataLoading.set(false)
+                            showSnackBarMessage("加载商品失败")
                         }
 
                     }))
@@ -186,7 +188,7 @@ class VideoPublishViewModel @Inject constructor(
         val key = StringUtil.randomResourceName()
 
         uploadManager.put(videoCoverPath.get(), key, auth.uploadToken("hua-g", key, 3600, StringMap()
-                .putNotEmpty("returnBody", "{\"key\": \"\$(key)\", \"mimeType\": \"\$(mimeType)\",\"width\": \"\$(avinfo.video.width)\",\"height\": \"\$(avinfo.video.height)\",\"aspectRatio\": \"\$(avinfo.video.display_aspect_ratio)\",\"duration\": \"\$(avinfo.video.duration)\",\"codecType\": \"\$(avinfo.video.codec_type)\",\"codecName\": \"\$(avinfo.video.codec_name)\",\"bitRate\": \"\$(avinfo.video.bit_rate)\"}")
+                .putNotEmpty("returnBody", "{\"key\": \"\$(key)\", \"mimeType\": \"\$(mimeType)\",\"width\": \"\$(imageInfo.width)\",\"height\": \"\$(imageInfo.height)\",\"aspectRatio\": \"\$(avinfo.video.display_aspect_ratio)\",\"duration\": \"\$(avinfo.video.duration)\",\"codecType\": \"\$(avinfo.video.codec_type)\",\"codecName\": \"\$(avinfo.video.codec_name)\",\"bitRate\": \"\$(avinfo.video.bit_rate)\"}")
         ), UpCompletionHandler { key, info, json ->
             if (info.isOK) {
                 //上传成功
