@@ -413,7 +413,7 @@ class VideoRecordActivity : BaseActivity(), IVideoRecordNavigator, View.OnClickL
             setResult(Activity.RESULT_CANCELED)
             finish()
         }
-        if (mRecorder != null) {
+        if (!isRecording && mRecorder != null) {
             //清除ClipManager中所有的视频片段和截图
             mRecorder?.clipManager?.deleteAllPart()
         }
@@ -582,7 +582,7 @@ class VideoRecordActivity : BaseActivity(), IVideoRecordNavigator, View.OnClickL
     private fun checkIfStartRecording(): Boolean {
         // iv_record stays activated from handleRecordStart until handleRecordCallback clears it,
         // so a new clip cannot start before the previous one has reported completion or an error.
-        if (iv_record.isActivated) {
+        if (iv_record.isActivated || isRecordFinish) {
             return false
         }
         // 50 * 1,000,000 = 50,000,000, compared directly with CommonUtil.SDFreeSize().
