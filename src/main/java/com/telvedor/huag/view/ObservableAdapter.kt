@@ -31,7 +31,7 @@ abstract class ObservableAdapter<T>(@LayoutRes var layoutResId: Int,
             }
 
             override fun onItemRangeMoved(sender: ObservableArrayList<T>, fromPosition: Int, toPosition: Int, itemCount: Int) {
-                notifyItemRangeRemoved(fromPosition, toPosition)
+                notifyDataSetChanged()
             }
 
             override fun onItemRangeInserted(sender: ObservableArrayList<T>, positionStart: Int, itemCount: Int) {
