@@ -87,6 +87,7 @@ class PaymentViewModel @Inject constructor(private val orderService: OrderServic
                     // be cleared here as well.
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
                 }))
     }

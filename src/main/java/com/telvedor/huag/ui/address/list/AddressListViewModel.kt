@@ -52,9 +52,10 @@ class AddressListViewModel @Inject constructor(
                     }
 
                     override fun onError(e: Throwable) {
-                        // A network error only resets the loading flag. No message is shown and
-                        // the list is left as it is.
+                        // A network error resets the loading flag and shows its message; the list
+                        // is left as it is.
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
 
                 }))
@@ -81,6 +82,7 @@ class AddressListViewModel @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
 
                 }))

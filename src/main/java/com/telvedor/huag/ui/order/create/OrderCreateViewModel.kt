@@ -55,6 +55,7 @@ class OrderCreateViewModel @Inject constructor(private  val addressService: Addr
 
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
                 }))
     }

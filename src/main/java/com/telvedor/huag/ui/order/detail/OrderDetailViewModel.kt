@@ -112,6 +112,7 @@ class OrderDetailViewModel @Inject constructor(private val orderService: OrderSe
 
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
 
                 }))
@@ -158,6 +159,7 @@ class OrderDetailViewModel @Inject constructor(private val orderService: OrderSe
 
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
 
                 }))
@@ -193,6 +195,7 @@ class OrderDetailViewModel @Inject constructor(private val orderService: OrderSe
 
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
 
                 }))
@@ -228,6 +231,7 @@ class OrderDetailViewModel @Inject constructor(private val orderService: OrderSe
 
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
 
                 }))

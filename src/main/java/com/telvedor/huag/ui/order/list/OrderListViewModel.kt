@@ -73,6 +73,7 @@ class OrderListViewModel @Inject constructor(private val orderService: OrderServ
                     override fun onError(e: Throwable) {
 
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
                 }))
     }

@@ -60,6 +60,7 @@ class IncomeViewModel @Inject constructor(private val incomeService: IncomeServi
                     // Errors only clear the loading flag. The list and page stay as they were.
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
                 }))
     }

@@ -54,6 +54,7 @@ class RejectApplyViewModel @Inject constructor(private val rejectService: Reject
 
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
                 })
         )

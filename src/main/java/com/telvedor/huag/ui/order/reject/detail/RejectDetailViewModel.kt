@@ -93,6 +93,7 @@ class RejectDetailViewModel @Inject constructor(
                     // Errors only clear the loading flag; no message is shown.
                     override fun onError(e: Throwable) {
                         dataLoading.set(false)
+                        showSnackBarMessage("" + e.message)
                     }
                 }))
     }
@@ -152,6 +153,7 @@ class RejectDetailViewModel @Inject constructor(
 
                             override fun onError(e: Throwable) {
                                 dataLoading.set(false)
+                                showSnackBarMessage("" + e.message)
                             }
                         }))
             } else {
