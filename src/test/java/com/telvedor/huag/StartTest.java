@@ -1,6 +1,7 @@
 package com.telvedor.huag;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import com.telvedor.huag.data.entity.Video;
 import com.telvedor.huag.ui.main.MainActivity;
@@ -9,10 +10,15 @@ import com.telvedor.huag.view.ObservableAdapter;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -39,5 +45,22 @@ public class StartTest {
         Video first = (Video) feed.getData().get(0);
         assertEquals("开箱测评：这款蓝牙耳机值不值得买", first.getTitle());
         assertTrue(Launch.texts(main).contains(first.getTitle()));
+    }
+
+    @Test
+    public void backOnTheSplashOpensNothingAndTurningTheHomeScreenShowsOneHome() throws Exception {
+        Stage.serve();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        main.recreate();
+        ShadowLooper.idleMainLooper();
+        int shown = 0;
+        for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) if (fragment.getId() == R.id.content_frame && !fragment.isHidden()) shown++;
+        assertEquals(1, shown);
     }
 }

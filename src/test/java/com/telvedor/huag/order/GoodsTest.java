@@ -79,4 +79,17 @@ public class GoodsTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void aSecondGoodsScreenLeavesTheFirstShowingItsOwnGoods() throws Exception {
+        Stage.serve();
+        Activity first = OrderStage.open(c -> GoodsActivity.Companion.start(c, 1L, OrderStage.seller()));
+        Stage.waitUntil(() -> text(first, R.id.tv_goods_title).equals("纯棉圆领短袖T恤"));
+        Stage.waitForGoodsPicture(first);
+        Activity second = OrderStage.open(c -> GoodsActivity.Companion.start(c, 2L, OrderStage.seller()));
+        Stage.waitUntil(() -> text(second, R.id.tv_goods_title).equals("修身弹力牛仔裤"));
+        Stage.waitForGoodsPicture(second);
+        assertEquals("纯棉圆领短袖T恤", text(first, R.id.tv_goods_title));
+        assertEquals("59.00", text(first, R.id.tv_price));
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.telvedor.huag.Launch;
 import com.telvedor.huag.R;
@@ -39,8 +40,12 @@ public class VideoPlayerTest {
             Stage.waitUntil(() -> playing.findViewById(R.id.iv_thumb).getVisibility() == View.GONE);
             Stage.waitUntil(() -> played(backend, 2) == 861);
 
-            // a tap pauses; the play button plays on
+            // a tap pauses, and it stays paused after leaving the screen and coming back; the play button plays on
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             playing.findViewById(R.id.container).performClick();
+            assertFalse(player.getPlayWhenReady());
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(playing);
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(playing);
             assertFalse(player.getPlayWhenReady());
             assertEquals(View.VISIBLE, playing.findViewById(R.id.iv_play).getVisibility());
             playing.findViewById(R.id.iv_play).performClick();

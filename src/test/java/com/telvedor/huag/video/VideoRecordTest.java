@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,7 +89,13 @@ public class VideoRecordTest {
             VideoRecordActivity recorder = openRecorder(backend);
             recordPart(recorder, 15);
             recordPart(recorder, 10);
-            recordPart(recorder, 3);
+            // Back while a part records keeps the screen and the parts recorded so far
+            tap(recorder.findViewById(R.id.iv_record));
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            recorder.onBackPressed();
+            assertFalse(recorder.isFinishing());
+            tap(recorder.findViewById(R.id.iv_record));
+            shadowOf(recorder.getMainLooper()).idle();
             // the first tap on delete selects the last part, the second deletes it
             recorder.findViewById(R.id.iv_delete).performClick();
             recorder.findViewById(R.id.iv_delete).performClick();
@@ -98,6 +105,11 @@ public class VideoRecordTest {
             ShadowActivity.IntentForResult publish = publishRequest(recorder);
             File video = new File(publish.intent.getStringExtra(VideoPublishActivity.ARG_VIDEO_PATH));
             assertEquals(25_000, mp4Duration(video));
+            // back from the publish screen unpublished, the finished recording takes no new part
+            shadowOf(recorder).receiveResult(publish.intent, Activity.RESULT_CANCELED, null);
+            tap(recorder.findViewById(R.id.iv_record));
+            assertFalse(recorder.findViewById(R.id.iv_record).isActivated());
+            assertEquals(View.VISIBLE, recorder.findViewById(R.id.iv_back).getVisibility());
             // once published, the recorder drops its parts and closes
             shadowOf(recorder).receiveResult(publish.intent, Activity.RESULT_OK, null);
             assertTrue(recorder.isFinishing());
