@@ -19,6 +19,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
 import com.telvedor.huag.R
+import com.telvedor.huag.config.C
 import com.telvedor.huag.base.BaseActivity
 import com.telvedor.huag.data.entity.Category
 import com.telvedor.huag.databinding.ActivityMainBinding
@@ -260,9 +261,9 @@ class MainActivity : BaseActivity(), IMainNavigator {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when {
-            // Only RESULT_OK with request code 444 is handled; every other result is ignored.
+            // Only RESULT_OK with C.REQUEST_CODE_VIDEO_CATEGORY is handled; every other result is ignored.
             resultCode == Activity.RESULT_OK -> when (requestCode) {
-                444 -> {
+                C.REQUEST_CODE_VIDEO_CATEGORY -> {
                     val category = data?.getSerializableExtra("extra_category") as Category
                     // The chosen category replaces the current filter, then the list reloads from
                     // the first page.

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.design.widget.Snackbar
 import com.telvedor.huag.R
+import com.telvedor.huag.config.C
 import com.telvedor.huag.base.BaseActivity
 import com.telvedor.huag.ext.obtainViewModel
 import com.telvedor.huag.ext.replaceFragmentInActivity
@@ -30,8 +31,8 @@ class AddressEditActivity : BaseActivity(), IAddressEditNavigator {
         fun startForResult(activity: Activity, addressId: Long = 0) {
             val intent = Intent(activity, AddressEditActivity::class.java)
             intent.putExtra(ARG_ADDRESS_ID, addressId)
-            // The caller must check request code 777 in onActivityResult.
-            activity.startActivityForResult(intent, 777)
+            // The caller must check C.REQUEST_CODE_EDIT_ADDRESS in onActivityResult.
+            activity.startActivityForResult(intent, C.REQUEST_CODE_EDIT_ADDRESS)
         }
     }
 

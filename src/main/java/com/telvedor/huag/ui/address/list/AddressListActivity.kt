@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.support.design.widget.Snackbar
 import com.afollestad.materialdialogs.MaterialDialog
 import com.telvedor.huag.R
+import com.telvedor.huag.config.C
 import com.telvedor.huag.base.BaseActivity
 import com.telvedor.huag.data.entity.Address
 import com.telvedor.huag.ext.obtainViewModel
@@ -81,8 +82,7 @@ class AddressListActivity : BaseActivity(), IAddressListNavigator {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 777: request code of the address edit screen
-        if (requestCode == 777 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == C.REQUEST_CODE_EDIT_ADDRESS && resultCode == Activity.RESULT_OK) {
             viewModel.loadAllAddress()
         }
     }

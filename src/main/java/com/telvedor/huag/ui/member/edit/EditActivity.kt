@@ -11,6 +11,7 @@ import android.provider.Settings
 import android.widget.Toast
 import com.afollestad.materialdialogs.MaterialDialog
 import com.telvedor.huag.R
+import com.telvedor.huag.config.C
 import com.telvedor.huag.base.BaseActivity
 import com.telvedor.huag.ext.obtainViewModel
 import com.telvedor.huag.ext.replaceFragmentInActivity
@@ -91,7 +92,6 @@ class EditActivity : BaseActivity(), IEditNavigator {
 
     @SuppressLint("CheckResult")
     override fun showImagePicker() {
-        val requestCode = 333
         RxPermissions(this)
             .requestEachCombined(
                 Manifest.permission.CAMERA,
@@ -117,7 +117,7 @@ class EditActivity : BaseActivity(), IEditNavigator {
                             .cropWH(400, 400)// 裁剪宽高比，设置如果大于图片本身宽高则无效 int
                             .rotateEnabled(false) // 裁剪是否可旋转图片 true or false
                             .scaleEnabled(true)// 裁剪是否可放大缩小图片 true or false
-                            .forResult(requestCode)// 结果回调onActivityResult code
+                            .forResult(C.REQUEST_CODE_CHOOSE_IMAGE)// 结果回调onActivityResult code
                     }
                     // Reached when a permission was denied but can still be requested again, so a
                     // short message is enough.
@@ -199,9 +199,8 @@ class EditActivity : BaseActivity(), IEditNavigator {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Must stay equal to the request code passed to forResult in showImagePicker; both are the
-        // literal 333, so changing one alone drops every picker result.
-        if (requestCode == 333) {
+        // Must stay equal to the request code passed to forResult in showImagePicker.
+        if (requestCode == C.REQUEST_CODE_CHOOSE_IMAGE) {
             if (resultCode == Activity.RESULT_OK) {
                 // 图片选择结果回调
                 val selectList = PictureSelector.obtainMultipleResult(data)

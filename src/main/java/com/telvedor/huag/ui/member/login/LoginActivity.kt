@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.design.widget.Snackbar
 import com.telvedor.huag.R
+import com.telvedor.huag.config.C
 import com.telvedor.huag.base.BaseActivity
 import com.telvedor.huag.ext.obtainViewModel
 import com.telvedor.huag.ext.replaceFragmentInActivity
@@ -56,8 +57,7 @@ class LoginActivity : BaseActivity(), ILoginNavigator {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 222: request code of the register screen
-        if (resultCode == Activity.RESULT_OK && requestCode == 222 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == C.REQUEST_CODE_REGISTER && data != null) {
             loginViewModel.loginType = 1
             loginViewModel.mobile.set(data.getStringExtra(RegisterActivity.EXTRA_MOBILE))
             loginViewModel.password.set(data.getStringExtra(RegisterActivity.EXTRA_PASSWORD))

@@ -13,6 +13,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.telvedor.huag.R
+import com.telvedor.huag.config.C
 import com.telvedor.huag.base.BaseActivity
 import com.telvedor.huag.ext.obtainViewModel
 import com.telvedor.huag.ext.replaceFragmentInActivity
@@ -106,8 +107,8 @@ class RegisterActivity : BaseActivity(), IRegisterNavigator, AMapLocationListene
 
         fun startForResult(activity: Activity) {
             val intent = Intent(activity, RegisterActivity::class.java)
-            // Request code 222 is what the caller must match in onActivityResult.
-            activity.startActivityForResult(intent, 222)
+            // C.REQUEST_CODE_REGISTER is what the caller must match in onActivityResult.
+            activity.startActivityForResult(intent, C.REQUEST_CODE_REGISTER)
         }
 
     }

@@ -15,6 +15,7 @@ import android.widget.Toast
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.telvedor.huag.R
+import com.telvedor.huag.config.C
 import com.telvedor.huag.base.BaseActivity
 import com.telvedor.huag.ext.obtainViewModel
 import com.telvedor.huag.ext.replaceFragmentInActivity
@@ -93,7 +94,7 @@ class ShopApplyActivity : BaseActivity(), IShopApplyNavigator {
     }
 
     override fun navigatorShopCategory() {
-        // The category result is handled by the 888 branch in onActivityResult, which expects
+        // The category result is handled by the C.REQUEST_CODE_SHOP_CATEGORY branch in onActivityResult, which expects
         // "extra_category_ids".
         ShopCategoryActivity.startForResult(this)
     }
@@ -133,7 +134,7 @@ class ShopApplyActivity : BaseActivity(), IShopApplyNavigator {
             )
             .subscribe { permission ->
                 when {
-                    // Picks one image, cropped to a fixed 1:1 frame of 400x400; 333 must match
+                    // Picks one image, cropped to a fixed 1:1 frame of 400x400; C.REQUEST_CODE_CHOOSE_IMAGE must match
                     // onActivityResult.
                     permission.granted -> // `permission.name` is granted !
                         PictureSelector.create(this)
@@ -150,7 +151,7 @@ class ShopApplyActivity : BaseActivity(), IShopApplyNavigator {
                             .cropWH(400, 400)              // 裁剪输出宽高
                             .rotateEnabled(false)        //  裁剪是否可旋转图片
                             .scaleEnabled(true)          // 裁剪是否可放大缩小图片
-                            .forResult(333)          //结果回调onActivityResult code
+                            .forResult(C.REQUEST_CODE_CHOOSE_IMAGE)          //结果回调onActivityResult code
                     // At least one permission was denied but can still be asked again.
                     permission.shouldShowRequestPermissionRationale ->
                         viewModel.showSnackBarMessage("需要访问 \"相册\"、\"拍照\" 和 \"外部存储器\",才能修改头像")
@@ -208,13 +209,13 @@ class ShopApplyActivity : BaseActivity(), IShopApplyNavigator {
         // Cancelled or failed results are ignored for both request codes.
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                333 -> {
+                C.REQUEST_CODE_CHOOSE_IMAGE -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     if (selectList.isEmpty()) return
                     // Crop is enabled, so cutPath holds the cropped file.
                     viewModel.setImagePath(selectList[0].cutPath)
                 }
-                888 -> {
+                C.REQUEST_CODE_SHOP_CATEGORY -> {
                     // Sets null if the extra is absent.
                     viewModel.categoryIds.set(data?.getStringExtra("extra_category_ids"))
                 }

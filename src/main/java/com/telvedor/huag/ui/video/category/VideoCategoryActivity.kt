@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.design.widget.Snackbar
 import com.telvedor.huag.R
+import com.telvedor.huag.config.C
 import com.telvedor.huag.base.BaseActivity
 import com.telvedor.huag.data.entity.Category
 import com.telvedor.huag.ext.obtainViewModel
@@ -19,12 +20,12 @@ class VideoCategoryActivity : BaseActivity(), IVideoCategoryNavigator {
         const val ARG_FILTER_NONE = "arg_filter_none"
         const val EXTRA_CATEGORY = "extra_category"
         /**
-         * Request code 444; the picked Category comes back under EXTRA_CATEGORY with RESULT_OK.
+         * Request code C.REQUEST_CODE_VIDEO_CATEGORY; the picked Category comes back under EXTRA_CATEGORY with RESULT_OK.
          */
         fun startForResult(activity: Activity, filterNone: Boolean = false) {
             val intent = Intent(activity, VideoCategoryActivity::class.java)
             intent.putExtra(ARG_FILTER_NONE, filterNone)
-            activity.startActivityForResult(intent, 444)
+            activity.startActivityForResult(intent, C.REQUEST_CODE_VIDEO_CATEGORY)
         }
     }
 

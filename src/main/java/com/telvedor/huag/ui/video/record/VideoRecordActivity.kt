@@ -28,6 +28,7 @@ import com.aliyun.svideo.sdk.external.struct.recorder.CameraType
 import com.aliyun.svideo.sdk.external.struct.recorder.FlashType
 import com.aliyun.svideo.sdk.external.struct.recorder.MediaInfo
 import com.telvedor.huag.R
+import com.telvedor.huag.config.C
 import com.telvedor.huag.base.BaseActivity
 import com.telvedor.huag.ext.obtainViewModel
 import com.telvedor.huag.ext.setupSnackBar
@@ -98,7 +99,7 @@ class VideoRecordActivity : BaseActivity(), IVideoRecordNavigator, View.OnClickL
                     .isCamera(false)// 是否显示拍照按钮
                     .videoMaxSecond(120)
                     .videoMinSecond(20)
-                    .forResult(555)
+                    .forResult(C.REQUEST_CODE_CHOOSE_VIDEO)
         }
         initOrientationDetector()
         initView()
@@ -113,13 +114,13 @@ class VideoRecordActivity : BaseActivity(), IVideoRecordNavigator, View.OnClickL
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                // On a successful result for request code 666, all recorded parts are deleted and
+                // On a successful result for C.REQUEST_CODE_PUBLISH_VIDEO, all recorded parts are deleted and
                 // this screen closes.
-                666 -> {
+                C.REQUEST_CODE_PUBLISH_VIDEO -> {
                     mClipManager?.deleteAllPart()
                     finish()
                 }
-                555 -> {
+                C.REQUEST_CODE_CHOOSE_VIDEO -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     // Only the first selected item is used, and an empty result does nothing.
                     if (selectList.isNotEmpty()) {

@@ -131,7 +131,7 @@ class RejectDetailActivity : BaseActivity(),IRejectDetailNavigator {
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ).subscribe { permission ->
             if (permission.granted) {
-                // Single 1:1 crop saved at 400x400. Request code 333 must match the check in
+                // Single 1:1 crop saved at 400x400. C.REQUEST_CODE_CHOOSE_IMAGE must match the check in
                 // onActivityResult.
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
@@ -147,7 +147,7 @@ class RejectDetailActivity : BaseActivity(),IRejectDetailNavigator {
                     .cropWH(400, 400)
                     .rotateEnabled(false)
                     .scaleEnabled(true)
-                    .forResult(333)
+                    .forResult(C.REQUEST_CODE_CHOOSE_IMAGE)
             } else {
                 // 拒绝了部分权限
                 if (permission.shouldShowRequestPermissionRationale) {
@@ -202,7 +202,7 @@ class RejectDetailActivity : BaseActivity(),IRejectDetailNavigator {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) { // 结果回调
-            if (requestCode == 333) {
+            if (requestCode == C.REQUEST_CODE_CHOOSE_IMAGE) {
                 // Single selection mode means only the first item matters. cutPath is the cropped
                 // file because cropping is enabled.
                 val mSelectList = PictureSelector.obtainMultipleResult(data)
