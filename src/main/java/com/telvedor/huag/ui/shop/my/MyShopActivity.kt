@@ -60,7 +60,7 @@ class MyShopActivity : BaseActivity(), IMyShopNavigator {
         replaceFragmentInActivity(injectFragment, R.id.content_frame)
         // The view model is only obtained here, after the fragment is placed, so everything below
         // it must stay after this line.
-        viewModel = obtainViewModel(MyShopViewModel::class.java) as MyShopViewModel
+        viewModel = obtainViewModel(MyShopViewModel::class.java)
 
         // Snackbar wiring and setNavigator come before loadCategories, so messages and navigation
         // calls from the load can reach this activity.

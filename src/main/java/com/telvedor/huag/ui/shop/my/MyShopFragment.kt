@@ -37,7 +37,7 @@ class MyShopFragment @Inject constructor(
         val view = inflater.inflate(R.layout.fragment_my_shop, container, false)
         val fragmentMyShopBinding = FragmentMyShopBinding.bind(view)
         // The host must be MyShopActivity, otherwise this cast throws ClassCastException.
-        viewModel = (activity as MyShopActivity).obtainViewModel(MyShopViewModel::class.java as Class<MyShopViewModel>)
+        viewModel = (activity as MyShopActivity).obtainViewModel(MyShopViewModel::class.java)
         fragmentMyShopBinding.viewModel = viewModel
 
         val recyclerView = fragmentMyShopBinding.recyclerView

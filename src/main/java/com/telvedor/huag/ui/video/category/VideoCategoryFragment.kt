@@ -46,8 +46,7 @@ class VideoCategoryFragment @Inject constructor() : DaggerFragment() {
         // Fails with ClassCastException unless the host is a VideoCategoryActivity.
         videoCategoryViewModel = (activity as VideoCategoryActivity).obtainViewModel(VideoCategoryViewModel::class.java)
         videoCategoryViewModel.loadCategories()
-        // Works because the categories list is an ArrayList subclass.
-        val videoCategoryAdapter = VideoCategoryAdapter(videoCategoryViewModel.categories as ArrayList<Category>)
+        val videoCategoryAdapter = VideoCategoryAdapter(videoCategoryViewModel.categories)
         videoCategoryAdapter.setOnItemClickListener { adapter, view, position ->
             val category = videoCategoryAdapter.getItem(position)
             // getItem may return null for a position outside the list, so such clicks are ignored.
