@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList
 import android.databinding.ObservableInt
 import android.view.View
 
+import com.telvedor.huag.config.C
 import com.telvedor.huag.base.App
 import com.telvedor.huag.base.BaseViewModel
 import com.telvedor.huag.data.entity.ApiResult
@@ -136,10 +137,10 @@ constructor(val sp: SharedPreferences
 
     fun myShopClicked(){
         when(storeState){
-            -1->{ navigator?.navigatorMyShop() }
+            C.STORE_ALREADY_HAVE->{ navigator?.navigatorMyShop() }
             // State 0 means not yet fetched: fetch it, and getStoreState(true) calls back here
             // once a value arrives. -1 and any other value navigate directly.
-            0 -> getStoreState(true)
+            C.STORE_NONE -> getStoreState(true)
             else-> { navigator?.navigatorShopApply() }
         }
     }
@@ -171,7 +172,7 @@ constructor(val sp: SharedPreferences
                             // A missing state falls back to 0, leaving it unfetched so the next
                             // shop click asks the server again.
                             storeState = result.data?.state ?: 0
-                            if(nav && storeState != 0){ myShopClicked()}
+                            if(nav && storeState != C.STORE_NONE){ myShopClicked()}
                         } else {
                             showSnackBarMessage(result.errorMsg)
                         }

@@ -94,7 +94,7 @@ class OrderListFragment @Inject constructor() : DaggerFragment() {
 
             // A thState of -2 opens the normal order detail. Any other value opens the reject
             // detail.
-            if(order.thState == -2){
+            if(order.thState == C.REJECT_STATE_NONE){
                 viewModel.navigator?.navigatorOrderDetail(orderAdapter.data[position].id)
             }else{
                 // The goods title falls back to an empty string when the order has no items.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.telvedor.huag.config.C
 import com.telvedor.huag.R
 import com.telvedor.huag.databinding.FragmentShopApplyBinding
 import com.telvedor.huag.ext.obtainViewModel
@@ -29,10 +30,10 @@ class ShopApplyFragment @Inject constructor() : DaggerFragment() {
         // -3 and -2 show blocking tips, -1 redirects to MyShop, 1 shows opening tips; any other
         // value leaves the tip text untouched.
         when (viewModel.storeState) {
-            -3 -> binding.tvApplyTips.text = getString(R.string.tips_can_not_apply)
-            -2 -> binding.tvApplyTips.text = getString(R.string.tips_already_applied)
-            -1 -> viewModel.navigator?.navigatorMyShop()
-            1 -> binding.tvApplyTips.text = getString(R.string.shop_open_up_tips)
+            C.STORE_CANNOT_APPLY -> binding.tvApplyTips.text = getString(R.string.tips_can_not_apply)
+            C.STORE_ALREADY_APPLIED -> binding.tvApplyTips.text = getString(R.string.tips_already_applied)
+            C.STORE_ALREADY_HAVE -> viewModel.navigator?.navigatorMyShop()
+            C.STORE_CAN_APPLY -> binding.tvApplyTips.text = getString(R.string.shop_open_up_tips)
         }
         return view
     }
