@@ -99,7 +99,7 @@ public final class BackendServer {
     /** Return request refused (auditStatus -1). */
     public void denyReject(long rejectId, String reason) { staff(() -> store.reviewReject(rejectId, false, reason)); }
 
-    /** Returned goods received (status 2); the order's commission is cancelled. */
+    /** Returned goods received (status -1, done); the order's commission is cancelled. */
     public void finishReject(long rejectId) { staff(() -> store.finishReject(rejectId)); }
 
     /** Id of the newest order, 0 when there is none. */
