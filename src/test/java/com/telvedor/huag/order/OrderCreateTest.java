@@ -31,17 +31,21 @@ public class OrderCreateTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.tv_name)).getText().toString();
     }
 
-    @Test
-    public void buyingOrdersToTheChosenAddressAndOpensPaymentWithTheOrdersAmounts() throws Exception {
-        String token = OrderStage.buyer("张三", "李四");
+    /** Buys goods 1 in black, size L, from its goods screen: the order screen that opens. */
+    static Activity orderScreen() throws Exception {
         Activity goods = OrderStage.open(c -> GoodsActivity.Companion.start(c, 1L, OrderStage.seller()));
         Stage.waitUntil(() -> text(goods, R.id.tv_price).equals("59.00"));
         Stage.waitForGoodsPicture(goods);
         chip(goods, "黑").performClick();
         chip(goods, "L").performClick();
         goods.findViewById(R.id.btn_buy).performClick();
+        return Launch.next();
+    }
 
-        Activity create = Launch.next();
+    @Test
+    public void buyingOrdersToTheChosenAddressAndOpensPaymentWithTheOrdersAmounts() throws Exception {
+        String token = OrderStage.buyer("张三", "李四");
+        Activity create = orderScreen();
         assertTrue(create instanceof OrderCreateActivity);
         RecyclerView list = create.findViewById(R.id.recycler_view);
         Stage.waitUntil(() -> list.getChildCount() == 2);
@@ -66,5 +70,18 @@ public class OrderCreateTest {
         assertEquals("[\"颜色:黑\",\"尺码:L\"]", item.get("selectedGoodsAttrs").toString());
         assertEquals(OrderStage.seller().getMemberId(), item.get("fromMemberId").getAsLong());
         assertEquals(0, order.get("status").getAsInt());
+    }
+
+    @Test
+    public void scrollingALongAddressListLeavesTheDefaultAddressChosen() throws Exception {
+        OrderStage.buyer("张三", "李四", "王五", "赵六", "孙七", "周八", "吴九", "郑十");
+        RecyclerView list = orderScreen().findViewById(R.id.recycler_view);
+        Stage.waitUntil(() -> list.getAdapter().getItemCount() == 8 && list.getChildCount() > 0);
+        // down to the end and back, a row at a time, so rows are rebound to other addresses
+        for (int step = 0; step < 20; step++) list.scrollBy(0, 100);
+        for (int step = 0; step < 20; step++) list.scrollBy(0, -100);
+        assertEquals("张三", name(list, 0));
+        assertTrue(radio(list, 0).isChecked());
+        for (int row = 1; row < list.getChildCount(); row++) assertFalse(radio(list, row).isChecked());
     }
 }
