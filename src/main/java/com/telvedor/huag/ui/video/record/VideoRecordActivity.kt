@@ -413,8 +413,6 @@ class VideoRecordActivity : BaseActivity(), IVideoRecordNavigator, View.OnClickL
         if (!isRecording) {
             setResult(Activity.RESULT_CANCELED)
             finish()
-        }
-        if (!isRecording && mRecorder != null) {
             //清除ClipManager中所有的视频片段和截图
             mRecorder?.clipManager?.deleteAllPart()
         }
