@@ -3,6 +3,7 @@ package com.telvedor.huag.wxapi
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.support.v4.content.LocalBroadcastManager
 import com.telvedor.huag.base.App
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -11,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 
 /**
  * 微信支付结果回调页：微信按 <applicationId>.wxapi.WXPayEntryActivity 启动本页，
- * 结果以广播 "com.telvedor.huag.callback" 交给 PaymentActivity，随后关闭。
+ * 结果以应用内广播 "com.telvedor.huag.callback" 交给 PaymentActivity，随后关闭。
  */
 class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
 
@@ -38,7 +39,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
             val intent = Intent("com.telvedor.huag.callback")
             intent.putExtra("extra_wx_payment_state", resp.errCode == BaseResp.ErrCode.ERR_OK)
             intent.putExtra("extra_wx_payment_msg", if (resp.errStr.isNullOrEmpty()) "支付失败" else resp.errStr)
-            sendBroadcast(intent)
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
         }
         finish()
     }

@@ -2,6 +2,7 @@ package com.telvedor.huag.order;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import com.alipay.sdk.app.PayTask;
 import com.telvedor.huag.Launch;
@@ -23,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The paid and unpaid answers of the payment services reach the payment screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +78,17 @@ public class PaymentResultTest {
         Stage.waitUntil(payment::isFinishing);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Launch.next() instanceof OrderListActivity);
+    }
+
+    @Test
+    public void aPaymentBroadcastFromAnotherAppPaysNothing() throws Exception {
+        Activity payment = PaymentTest.payment(OrderStage.order(OrderStage.buyer("张三")));
+
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent("com.telvedor.huag.callback").putExtra("extra_wx_payment_state", true));
+        shadowOf(payment.getMainLooper()).idle();
+        assertFalse(payment.isFinishing());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

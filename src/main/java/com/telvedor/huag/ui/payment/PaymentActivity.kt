@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.support.design.widget.CoordinatorLayout
 import android.support.design.widget.Snackbar
+import android.support.v4.content.LocalBroadcastManager
 import android.widget.PopupWindow
 import android.widget.TextView
 import android.widget.Toast
@@ -82,7 +83,7 @@ class PaymentActivity : BaseActivity(), IPaymentNavigator {
 
         val filter = IntentFilter()
         filter.addAction("com.telvedor.huag.callback")
-        registerReceiver(wxPayResultReceiver,filter)
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxPayResultReceiver,filter)
     }
 
     /**
@@ -199,7 +200,7 @@ class PaymentActivity : BaseActivity(), IPaymentNavigator {
         super.onDestroy()
         popupWindow?.dismiss()
         chooseGoodsDialog?.dismiss()
-        if (::viewModel.isInitialized) unregisterReceiver(wxPayResultReceiver)
+        if (::viewModel.isInitialized) LocalBroadcastManager.getInstance(this).unregisterReceiver(wxPayResultReceiver)
         confirmDialog?.dismiss()
     }
 
