@@ -144,7 +144,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
         return false;
     }
     private boolean onChangeViewModelOrder(Order ViewModelOrder, int fieldId) {
-        // 0 is a whole-object change. 23 and 9 are the ids of yfAmount and amount, mapped to flags
+        // 0 is a whole-object change. 23 and 9 are the ids of amount and yfAmount, mapped to flags
         // 3 and 4.
         if (fieldId == 0) {
             synchronized(this) {
@@ -328,8 +328,8 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
         flag 0 (0x1L): viewModel.dataLoading
         flag 1 (0x2L): viewModel.order
         flag 2 (0x4L): viewModel
-        flag 3 (0x8L): viewModel.order.yfAmount
-        flag 4 (0x10L): viewModel.order.amount
+        flag 3 (0x8L): viewModel.order.amount
+        flag 4 (0x10L): viewModel.order.yfAmount
         flag 5 (0x20L): null
         flag 6 (0x40L): viewModel.dataLoading.get() == false
         flag 7 (0x80L): viewModel.dataLoading.get() == true
